@@ -1,0 +1,6 @@
+package com.selrevio.lib_common_ui.widget.formatter
+
+open interface IValueFormatter {
+
+    fun getFormattedValue(value: Float): String
+}

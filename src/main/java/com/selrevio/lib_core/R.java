@@ -1,0 +1,7 @@
+package com.selrevio.lib_core;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.selrevio.lib_core_ui.widget
+
+interface IRightGroup {
+    fun initData()
+}

@@ -1,0 +1,7 @@
+package com.selrevio.lib_livebus;
+
+public final class R {
+
+  private R() {
+  }
+}
