@@ -29,7 +29,7 @@ class BleResponseImpl private constructor() : IBleResponse {
 
     // Forwards bytes sent on the bus to the connected device
     private val txObserver = Observer<ActionEvent> { actEvent ->
-        if (!UIHelper.Dev.isDevConnected) return@Observer
+        if (!UIHelper.Dev.isDevConnected()) return@Observer
         val byteArr = actEvent.bytes ?: return@Observer
         // Writes are dropped until an IDeviceResponse is set, even though the UUID getters have
         // fallbacks.
@@ -94,7 +94,7 @@ class BleResponseImpl private constructor() : IBleResponse {
         L.logger.i("$TAG : onConnectStatusChanged -> mac = $mac ; status = $status")
         // Only DWriter.mac changes the connected flag: status 16 means connected and any other
         // value disconnected.
-        if (DWriter.mac == mac) UIHelper.Dev.isDevConnected = (16 == status)
+        if (DWriter.mac == mac) UIHelper.Dev.setDevConnected(16 == status)
         onStateLiveData?.value = DeviceStateBean(DeviceState.CONNECT_CHANGED, mac = mac, status = status)
         // The status goes out as one byte, so only its low 8 bits survive, and values above 127
         // arrive negative.

@@ -38,8 +38,8 @@ class LauncherActivity : BaseActivity() {
     }
 
     private fun appInit() {
-        LiveBus.getInstance().initService(applicationContext)
-        PeripheralManager.getInstance().init(applicationContext, BleResponseImpl.getInstance())
+        LiveBus.instance.initService(applicationContext)
+        PeripheralManager.instance.init(applicationContext, BleResponseImpl.instance)
     }
 
 }

@@ -36,7 +36,7 @@ class Repository private constructor(): UserDao, RecordTrainDao, ParamsC15Dao, M
         val instance: Repository = Holder.holder
     }
 
-    private val database = AppDatabase.getInstance()
+    private val database = AppDatabase.instance
 
     override suspend fun insertUser(userEntity: UserEntity): Long {
         return withContext(Dispatchers.IO) {

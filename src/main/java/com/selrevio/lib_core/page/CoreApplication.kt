@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 
-class CoreApplication : Application() {
+open class CoreApplication : Application() {
     companion object {
         /**
          * Set in onCreate; reading it before then throws UninitializedPropertyAccessException.

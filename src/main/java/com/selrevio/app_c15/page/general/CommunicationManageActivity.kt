@@ -85,7 +85,7 @@ class CommunicationManageActivity : BaseActivity() {
      * Every exit path stops the scan first, so discovery does not continue after the page is gone.
      */
     private fun doFinish(connected:Boolean=false) {
-        PeripheralManager.getInstance().stopSearch()
+        PeripheralManager.instance.stopSearch()
         if (pageScene == 1) {
             startActivity(Intent(this, UserRoleActivity::class.java))
             finish()
@@ -159,7 +159,7 @@ class CommunicationManageActivity : BaseActivity() {
             if (rvAdapter.selectedMac.isNotEmpty()) {
                 findViewById<Button>(R.id.btn_connect).isEnabled = false
                 findViewById<Button>(R.id.btn_connect).text = getString(R.string.connecting_)
-                PeripheralManager.getInstance().connect(rvAdapter.selectedMac)
+                PeripheralManager.instance.connect(rvAdapter.selectedMac)
             }
         }
         findViewById<LinearLayout>(R.id.ll_skip).setOnClickListener {
@@ -171,7 +171,7 @@ class CommunicationManageActivity : BaseActivity() {
                 findViewById<Button>(R.id.btn_connect).visibility =View.VISIBLE
             }
         }
-        BleResponseImpl.getInstance().state.observe(this) {
+        BleResponseImpl.instance.state.observe(this) {
             when (it.deviceState) {
 
                 DeviceState.SEARCH_STARTED -> {
@@ -242,42 +242,42 @@ class CommunicationManageActivity : BaseActivity() {
                                 DWriter.mac = rvAdapter.selectedMac
                                 // The main UI index is captured before it is switched, so a
                                 // device-family change can be detected below.
-                                val tempUI = UIHelper.getMainUI()
+                                val tempUI = UIHelper.mainUI
                                 // Names are checked in this order and the first match wins. A name
                                 // matching none of these leaves the previous UI index, writer and
                                 // response handler in place.
                                 if (rvAdapter.selectedName.contains("C15")) {//切换设备后更新功能模组索引
-                                    UIHelper.setMainUI(1)
+                                    UIHelper.mainUI = 1
                                     DWriter.setIDeviceWriter(DeviceWriteC15())
-                                    BleResponseImpl.getInstance().setIDeviceResponse(DeviceResponseC15())
+                                    BleResponseImpl.instance.setIDeviceResponse(DeviceResponseC15())
                                 } else if (rvAdapter.selectedName.contains("F12")
                                     ||rvAdapter.selectedName.contains("E12")
                                     ||rvAdapter.selectedName.contains("HR12")
                                 ) {//切换设备后更新功能模组索引
-                                    UIHelper.setMainUI(2)
+                                    UIHelper.mainUI = 2
                                     DWriter.setIDeviceWriter(DeviceWriteE12())
-                                    BleResponseImpl.getInstance().setIDeviceResponse(DeviceResponseE12())
+                                    BleResponseImpl.instance.setIDeviceResponse(DeviceResponseE12())
                                 } else if (rvAdapter.selectedName.contains("C10")
                                     ||rvAdapter.selectedName.contains("C11")
                                     ||rvAdapter.selectedName.contains("E10")) {//切换设备后更新功能模组索引
-                                    UIHelper.setMainUI(3)
+                                    UIHelper.mainUI = 3
                                     DWriter.setIDeviceWriter(DeviceWriteC10())
-                                    BleResponseImpl.getInstance().setIDeviceResponse(DeviceResponseC10())
+                                    BleResponseImpl.instance.setIDeviceResponse(DeviceResponseC10())
                                 }
                                 // The notification subscription is made only after DWriter.mac and
                                 // the writer and response objects are set for the connected
                                 // device.
-                                PeripheralManager.getInstance().notify(
+                                PeripheralManager.instance.notify(
                                     DWriter.mac,
-                                    BleResponseImpl.getInstance().serviceUUID,
-                                    BleResponseImpl.getInstance().notifyUUID
+                                    BleResponseImpl.instance.serviceUUID,
+                                    BleResponseImpl.instance.notifyUUID
                                 )
                                 // In scene 1 this opens UserRoleActivity. Otherwise it returns OK
                                 // to the caller.
                                 doFinish(true)
                                 // TrainMainActivity is opened only when the device family changed,
                                 // and never in scene 1.
-                                if (tempUI != UIHelper.getMainUI() && pageScene!=1) {
+                                if (tempUI != UIHelper.mainUI && pageScene!=1) {
                                     startActivity(Intent(this@CommunicationManageActivity,TrainMainActivity::class.java))
                                 }
                             }
@@ -296,7 +296,7 @@ class CommunicationManageActivity : BaseActivity() {
                         when (it.code) {
                             0 -> {
                                 // Code 0 on the selected device leads to an MTU request of 128.
-                                PeripheralManager.getInstance().requestMtu(rvAdapter.selectedMac, 128)
+                                PeripheralManager.instance.requestMtu(rvAdapter.selectedMac, 128)
                             }
                         }
                     }
@@ -314,7 +314,7 @@ class CommunicationManageActivity : BaseActivity() {
 
     @SuppressLint("MissingPermission")
     private fun search() {
-        PeripheralManager.getInstance().search()
+        PeripheralManager.instance.search()
     }
 
     private var noDeivceFoundDialog: CommonDialog? = null

@@ -29,7 +29,7 @@ class TrainMainActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val mainUI = UIHelper.getMainUI()
+        val mainUI = UIHelper.mainUI
         // The fragment is rebuilt only when the main UI value has changed, for example after
         // returning from settings, not on every resume.
         if (mMainUI == mainUI) {

@@ -110,9 +110,9 @@ class TrainSummaryActivity : BaseActivity() {
         // destroyed first.
         findViewById<PageWidget>(R.id.page_widget).postDelayed({
             lifecycleScope.launch {
-                Repository.getInstance().insertRecordTrain(
+                Repository.instance.insertRecordTrain(
                     RecordTrainEntity(
-                        LoginStateLiveData.getInstance().userId,
+                        LoginStateLiveData.instance.userId,
                         trainSummaryParams.sceneId,
                         trainSummaryParams.duration,
                         DataHelper.long2DateString(System.currentTimeMillis()),

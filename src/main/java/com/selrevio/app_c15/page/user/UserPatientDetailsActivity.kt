@@ -67,7 +67,7 @@ class UserPatientDetailsActivity : BaseActivity() {
 
             // A missing extra falls back to an empty string, and the lookup still runs with it.
             val uid = intent.getStringExtra("UID") ?: ""
-            val user = Repository.getInstance().selectUserByUID(uid)
+            val user = Repository.instance.selectUserByUID(uid)
 
             // This runs on the main thread inside lifecycleScope, so it is skipped if the activity
             // is destroyed before the lookup returns.
@@ -122,7 +122,7 @@ class UserPatientDetailsActivity : BaseActivity() {
                 // that call throws, the page stays open with no result set.
                 lifecycleScope.launch {
 
-                    Repository.getInstance().deleteByUID(mViewModel.userModel.uid)
+                    Repository.instance.deleteByUID(mViewModel.userModel.uid)
                     val intent = Intent()
                     // The caller reads this extra to tell that the patient was deleted.
                     intent.putExtra("data", "delete")

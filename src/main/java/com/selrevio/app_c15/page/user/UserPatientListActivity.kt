@@ -58,7 +58,7 @@ class UserPatientListActivity : BaseActivity() {
                 if (result == "update") {
                     lifecycleScope.launch {
                         val item = rvAdapter.data[modifyIndex]
-                        val modifyUser = Repository.getInstance().selectUserByUID(item.userEntity.getUID()) ?: return@launch
+                        val modifyUser = Repository.instance.selectUserByUID(item.userEntity.getUID()) ?: return@launch
                         item.userEntity = modifyUser
                         rvAdapter.notifyItemChanged(modifyIndex)
                     }
@@ -77,9 +77,9 @@ class UserPatientListActivity : BaseActivity() {
             val params = findViewById<InputView>(R.id.inputView_params).getEditText()
             // Empty search text lists all users, otherwise only matching ones
             val list = if (params.isEmpty()) {
-                Repository.getInstance().selectAllUserPaging(pageIndex, pageCount)
+                Repository.instance.selectAllUserPaging(pageIndex, pageCount)
             } else {
-                Repository.getInstance().selectUserByParamsPaging(params, pageIndex, pageCount)
+                Repository.instance.selectUserByParamsPaging(params, pageIndex, pageCount)
             }
             // A short page means there is nothing more to fetch. A full page of exactly 50 leaves
             // loading enabled, and the next request may come back empty.
@@ -108,8 +108,8 @@ class UserPatientListActivity : BaseActivity() {
                 val item = rvAdapter.data[position]
                 val userEntity = item.userEntity
                 // The active time is stored and the user signed in before training opens.
-                Repository.getInstance().updateUserActiveDateTime(userEntity.getUID(), System.currentTimeMillis())
-                LoginStateLiveData.getInstance().signIn(userEntity)
+                Repository.instance.updateUserActiveDateTime(userEntity.getUID(), System.currentTimeMillis())
+                LoginStateLiveData.instance.signIn(userEntity)
                 startActivity(Intent(this@UserPatientListActivity, TrainMainActivity::class.java))
             }
         }
@@ -133,9 +133,9 @@ class UserPatientListActivity : BaseActivity() {
                 pageIndex++
                 val params = findViewById<InputView>(R.id.inputView_params).getEditText()
                 val list = if (params.isEmpty()) {
-                    Repository.getInstance().selectAllUserPaging(pageIndex, pageCount)
+                    Repository.instance.selectAllUserPaging(pageIndex, pageCount)
                 } else {
-                    Repository.getInstance().selectUserByParamsPaging(params, pageIndex, pageCount)
+                    Repository.instance.selectUserByParamsPaging(params, pageIndex, pageCount)
                 }
                 // Only a full page keeps load-more active. Anything shorter ends paging for the
                 // current search text.

@@ -48,7 +48,7 @@ class UserPatientLoginActivity : BaseActivity() {
         findViewById<TextView>(R.id.tv_login_guest).setOnClickListener {
             // 游客登录
             lifecycleScope.launch {
-                LoginStateLiveData.getInstance().signIn(Repository.getInstance().selectGuest())
+                LoginStateLiveData.instance.signIn(Repository.instance.selectGuest())
                 startActivity(Intent(this@UserPatientLoginActivity, TrainMainActivity::class.java))
             }
         }
@@ -59,14 +59,14 @@ class UserPatientLoginActivity : BaseActivity() {
                     and findViewById<InputView>(R.id.inputView_password).inputCheckResult
                 ) {
                     val phone = findViewById<InputView>(R.id.inputView_phone).editText
-                    Repository.getInstance().selectUserByAccount(phone)?.let {
+                    Repository.instance.selectUserByAccount(phone)?.let {
                         // 用户存在
 
                         if (it.password == findViewById<InputView>(R.id.inputView_password).editText) {
                             // 密码正确
-                            Repository.getInstance().updateUserActiveDateTime(it.UID, System.currentTimeMillis())
+                            Repository.instance.updateUserActiveDateTime(it.UID, System.currentTimeMillis())
                             // 保存登录信息
-                            LoginStateLiveData.getInstance().signIn(it)
+                            LoginStateLiveData.instance.signIn(it)
                             startActivity(Intent(this@UserPatientLoginActivity, TrainMainActivity::class.java))
                         } else {
                             // 密码不正确

@@ -18,7 +18,7 @@ class UserRoleActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        PeripheralManager.getInstance().release(applicationContext)
+        PeripheralManager.instance.release(applicationContext)
         super.onDestroy()
     }
 

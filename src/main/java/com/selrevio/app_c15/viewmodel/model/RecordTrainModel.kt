@@ -78,28 +78,28 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
         // set one after another in this order, and observers are notified after each one rather
         // than once at the end.
         baseViewModel.viewModelScope.launch {
-            val userId = LoginStateLiveData.getInstance().userId
+            val userId = LoginStateLiveData.instance.userId
             //累计训练时长
             totalTrainingTime.value =
-                ms2min(Repository.getInstance().selectRecordTrainTotalDuration(userId))
+                ms2min(Repository.instance.selectRecordTrainTotalDuration(userId))
             //累计练习次数
             cumulativeTimes.value =
-                Repository.getInstance().selectRecordTrainTotalCount(userId)
+                Repository.instance.selectRecordTrainTotalCount(userId)
             //累积训练天数
             totalTrainingDays.value =
-                Repository.getInstance().selectRecordTrainTotalDays(userId)
+                Repository.instance.selectRecordTrainTotalDays(userId)
             //被动运动
             passiveMobilizationTime.value =
-                ms2min(Repository.getInstance().selectRecordTrainDurationBySceneId(userId, 1))
+                ms2min(Repository.instance.selectRecordTrainDurationBySceneId(userId, 1))
             //双侧镜像训练
             bilateralMirrorTrainingTime.value =
-                ms2min(Repository.getInstance().selectRecordTrainDurationBySceneId(userId, 2))
+                ms2min(Repository.instance.selectRecordTrainDurationBySceneId(userId, 2))
             //任务导向训练
             taskOrientedTrainingTime.value =
-                ms2min(Repository.getInstance().selectRecordTrainDurationBySceneId(userId, 3))
+                ms2min(Repository.instance.selectRecordTrainDurationBySceneId(userId, 3))
             //趣味手功能训练
             handGamesTime.value =
-                ms2min(Repository.getInstance().selectRecordTrainDurationBySceneId(userId, 4))
+                ms2min(Repository.instance.selectRecordTrainDurationBySceneId(userId, 4))
         }
     }
 
@@ -115,9 +115,9 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
                 // so a login change during the pause is used. Earlier calls are never cancelled,
                 // so if this runs again quickly, whichever coroutine finishes last sets the list.
                 delay(300)
-                val userId = LoginStateLiveData.getInstance().userId
+                val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.getInstance().selectRecordTrainDayDurationBySceneId(userId, 1)
+                    Repository.instance.selectRecordTrainDayDurationBySceneId(userId, 1)
                 // The value is set directly, which relies on viewModelScope running on the main
                 // thread.
                 passiveMobilizationList.value =
@@ -126,9 +126,9 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
         } else if (type == 1) {
             baseViewModel.viewModelScope.launch {
                 delay(300)
-                val userId = LoginStateLiveData.getInstance().userId
+                val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.getInstance().selectRecordTrainMonthDurationBySceneId(userId, 1)
+                    Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, 1)
                 passiveMobilizationList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
@@ -144,18 +144,18 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
         if (type == 0) {
             baseViewModel.viewModelScope.launch {
                 delay(300)
-                val userId = LoginStateLiveData.getInstance().userId
+                val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.getInstance().selectRecordTrainDayDurationBySceneId(userId, 2)
+                    Repository.instance.selectRecordTrainDayDurationBySceneId(userId, 2)
                 bilateralMirrorList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
         } else if (type == 1) {
             baseViewModel.viewModelScope.launch {
                 delay(300)
-                val userId = LoginStateLiveData.getInstance().userId
+                val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.getInstance().selectRecordTrainMonthDurationBySceneId(userId, 2)
+                    Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, 2)
                 bilateralMirrorList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
@@ -170,18 +170,18 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
         if (type == 0) {
             baseViewModel.viewModelScope.launch {
                 delay(300)
-                val userId = LoginStateLiveData.getInstance().userId
+                val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.getInstance().selectRecordTrainDayDurationBySceneId(userId, 3)
+                    Repository.instance.selectRecordTrainDayDurationBySceneId(userId, 3)
                 taskOrientedList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
         } else if (type == 1) {
             baseViewModel.viewModelScope.launch {
                 delay(300)
-                val userId = LoginStateLiveData.getInstance().userId
+                val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.getInstance().selectRecordTrainMonthDurationBySceneId(userId, 3)
+                    Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, 3)
                 taskOrientedList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
@@ -196,18 +196,18 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
         if (type == 0) {
             baseViewModel.viewModelScope.launch {
                 delay(300)
-                val userId = LoginStateLiveData.getInstance().userId
+                val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.getInstance().selectRecordTrainDayDurationBySceneId(userId, 4)
+                    Repository.instance.selectRecordTrainDayDurationBySceneId(userId, 4)
                 handGamesList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
         } else if (type == 1) {
             baseViewModel.viewModelScope.launch {
                 delay(300)
-                val userId = LoginStateLiveData.getInstance().userId
+                val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.getInstance().selectRecordTrainMonthDurationBySceneId(userId, 4)
+                    Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, 4)
                 handGamesList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }

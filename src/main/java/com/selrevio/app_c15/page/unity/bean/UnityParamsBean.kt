@@ -14,7 +14,7 @@ data class UnityParamsBean(
     var bilateralMode: Int = 1,//双向模式
 
     var voicePrompt: Int = 0,//语音提示
-    var mainUI: Int = UIHelper.getMainUI(),
+    var mainUI: Int = UIHelper.mainUI,
     var linkageTpye: Int = 0,//联动类型
     var linkageGame: Int = 3,//游戏选择
     var language: Int = 0//语言

@@ -52,7 +52,7 @@ class UnityTrainGameFragment : BaseUnityFragment() {
     override fun onBackPressed() {
         // Train state 0 is sent on exit, 1 on pause and 2 on resume.
         DWriter.writeTrainState(0)
-        AudioManager.getInstance().stopBgm()
+        AudioManager.instance.stopBgm()
         requireContext().let {
             val intent = Intent(it, TrainSummaryActivity::class.java)
             var totalDurationTime = totalDurationTimer.duration
@@ -96,19 +96,19 @@ class UnityTrainGameFragment : BaseUnityFragment() {
         val planEnums = unityViewModel.unityParamsBean?.planEnums
         if (planEnums == GamePlanEnum.HappyBird.name) {
             unityActivity.androidLoadScene("KuaiLeXiaoNiao")
-            AudioManager.getInstance().playBgm(R.raw.game_bgm_2, true)
+            AudioManager.instance.playBgm(R.raw.game_bgm_2, true)
         } else if (planEnums == GamePlanEnum.FruitFarm.name) {
             unityActivity.androidLoadScene("NongChangDaRen")
-            AudioManager.getInstance().playBgm(R.raw.game_bgm_2, true)
+            AudioManager.instance.playBgm(R.raw.game_bgm_2, true)
         } else if (planEnums == GamePlanEnum.BeachGopher.name) {
             unityActivity.androidLoadScene("ShaTanDiShu")
-            AudioManager.getInstance().playBgm(R.raw.game_bgm_1, true)
+            AudioManager.instance.playBgm(R.raw.game_bgm_1, true)
         } else if (planEnums == GamePlanEnum.TargetShooting.name) {
             unityActivity.androidLoadScene("HouYiSheRi")
-            AudioManager.getInstance().playBgm(R.raw.game_bgm_1, true)
+            AudioManager.instance.playBgm(R.raw.game_bgm_1, true)
         } else {
             unityActivity.androidLoadScene("Kuai1LeXiaoNiao")
-            AudioManager.getInstance().playBgm(R.raw.game_bgm_2, true)
+            AudioManager.instance.playBgm(R.raw.game_bgm_2, true)
         }
     }
 
@@ -247,9 +247,9 @@ class UnityTrainGameFragment : BaseUnityFragment() {
             }
         }
 
-        LiveBus.getInstance().observer(viewLifecycleOwner, 275) {
+        LiveBus.instance.observer(viewLifecycleOwner, 275) {
         }
-        LiveBus.getInstance().observer(viewLifecycleOwner, 273) {
+        LiveBus.instance.observer(viewLifecycleOwner, 273) {
             if ((it.bytes?.size ?: 0) > 0) {
                 // toUByte() first so a byte at or above 0x80 reads as 128..255 rather than going
                 // negative before masking.
@@ -324,7 +324,7 @@ class UnityTrainGameFragment : BaseUnityFragment() {
             totalDurationTimer.pause()
             unityActivity.androidPause()
             DWriter.writeTrainState(1)
-            AudioManager.getInstance().pauseBgm()
+            AudioManager.instance.pauseBgm()
         }
     }
 
@@ -344,7 +344,7 @@ class UnityTrainGameFragment : BaseUnityFragment() {
             // Music restarts only if the user left it on. musicOn() likewise starts it only while
             // running.
             if (isMusicOn) {
-                AudioManager.getInstance().startBgm()
+                AudioManager.instance.startBgm()
             }
         }
     }
@@ -353,14 +353,14 @@ class UnityTrainGameFragment : BaseUnityFragment() {
         isMusicOn = true
         requireView().findViewById<ImageView>(R.id.iv_game_music).setImageResource(R.mipmap.icon_game_music_on)
         if (isStart) {
-            AudioManager.getInstance().startBgm()
+            AudioManager.instance.startBgm()
         }
     }
 
     private fun musicOff() {
         isMusicOn = false
         requireView().findViewById<ImageView>(R.id.iv_game_music).setImageResource(R.mipmap.icon_game_music_off)
-        AudioManager.getInstance().pauseBgm()
+        AudioManager.instance.pauseBgm()
     }
 
     private fun setDifficulty(difficulty: Int) {

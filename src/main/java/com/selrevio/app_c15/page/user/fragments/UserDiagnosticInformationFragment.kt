@@ -71,7 +71,7 @@ class UserDiagnosticInformationFragment : BaseFragment() {
             }
             // The phone is already known to be non-empty here. A number owned by any stored user
             // blocks insertion.
-            if (Repository.getInstance().selectUserByPhone(mViewMode.userModel.phone.value!!) != null) {
+            if (Repository.instance.selectUserByPhone(mViewMode.userModel.phone.value!!) != null) {
                 showToast(getString(R.string.phone_number_has_been_registered))
                 return@launch
             }
@@ -87,7 +87,7 @@ class UserDiagnosticInformationFragment : BaseFragment() {
 
             val user = UserEntity()
             mViewMode.userModel.getData(user)
-            Repository.getInstance().insertUser(user)
+            Repository.instance.insertUser(user)
             // The extra "data" tells the caller whether an insert or an update finished. It is
             // only set while the fragment is still attached to an activity.
             activity?.run {
@@ -115,7 +115,7 @@ class UserDiagnosticInformationFragment : BaseFragment() {
             }
 
             // The phone number may only belong to the user being edited
-            val userEntity = Repository.getInstance().selectUserByPhone(mViewMode.userModel.phone.value!!)
+            val userEntity = Repository.instance.selectUserByPhone(mViewMode.userModel.phone.value!!)
             if (userEntity != null && userEntity.UID != mViewMode.userModel.uid) {
                 showToast(getString(R.string.phone_number_has_been_registered))
                 return@launch
@@ -133,7 +133,7 @@ class UserDiagnosticInformationFragment : BaseFragment() {
             // userModel.getData writes.
             val user = UserEntity()
             mViewMode.userModel.getData(user)
-            Repository.getInstance().updateUser(user)
+            Repository.instance.updateUser(user)
             activity?.run {
                 val data = Intent()
                 data.putExtra("data", "update")
