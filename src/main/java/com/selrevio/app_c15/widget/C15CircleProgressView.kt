@@ -79,33 +79,33 @@ class C15CircleProgressView @JvmOverloads constructor(
     init {
         val array = context.obtainStyledAttributes(attrs, R.styleable.C15CircleProgressView)
         array.apply {
-            progress_value = getFloat(R.styleable.C15CircleProgressView_progress_value, progress_value)
-            progress_min = getFloat(R.styleable.C15CircleProgressView_progress_min, progress_min)
-            progress_max = getFloat(R.styleable.C15CircleProgressView_progress_max, progress_max)
-            progress_color = getColor(R.styleable.C15CircleProgressView_progress_color, progress_color)
-            progress_width = getDimension(R.styleable.C15CircleProgressView_progress_width, progress_width)
+            progress_value = getFloat(R.styleable.C15CircleProgressView_cpv_progress_value, progress_value)
+            progress_min = getFloat(R.styleable.C15CircleProgressView_cpv_progress_min, progress_min)
+            progress_max = getFloat(R.styleable.C15CircleProgressView_cpv_progress_max, progress_max)
+            progress_color = getColor(R.styleable.C15CircleProgressView_cpv_progress_color, progress_color)
+            progress_width = getDimension(R.styleable.C15CircleProgressView_cpv_progress_width, progress_width)
 
-            value_enable = getBoolean(R.styleable.C15CircleProgressView_value_enable, value_enable)
+            value_enable = getBoolean(R.styleable.C15CircleProgressView_cpv_value_enable, value_enable)
             value_textSize =
-                getDimension(R.styleable.C15CircleProgressView_value_textSize, value_textSize)
+                getDimension(R.styleable.C15CircleProgressView_cpv_value_textSize, value_textSize)
             value_textColor =
-                getColor(R.styleable.C15CircleProgressView_value_textColor, value_textColor)
+                getColor(R.styleable.C15CircleProgressView_cpv_value_textColor, value_textColor)
 
-            unit_enable = getBoolean(R.styleable.C15CircleProgressView_unit_enable, unit_enable)
-            unit_text = getString(R.styleable.C15CircleProgressView_unit_text) ?: unit_text
+            unit_enable = getBoolean(R.styleable.C15CircleProgressView_cpv_unit_enable, unit_enable)
+            unit_text = getString(R.styleable.C15CircleProgressView_cpv_unit_text) ?: unit_text
             unit_textColor =
-                getColor(R.styleable.C15CircleProgressView_unit_textColor, unit_textColor)
+                getColor(R.styleable.C15CircleProgressView_cpv_unit_textColor, unit_textColor)
             unit_textSize =
-                getDimension(R.styleable.C15CircleProgressView_unit_textSize, unit_textSize)
+                getDimension(R.styleable.C15CircleProgressView_cpv_unit_textSize, unit_textSize)
             unit_paddingValue =
-                getDimension(R.styleable.C15CircleProgressView_unit_paddingValue, unit_paddingValue)
+                getDimension(R.styleable.C15CircleProgressView_cpv_unit_paddingValue, unit_paddingValue)
 
             background_enable =
-                getBoolean(R.styleable.C15CircleProgressView_background_enable, background_enable)
+                getBoolean(R.styleable.C15CircleProgressView_cpv_background_enable, background_enable)
             background_color =
-                getColor(R.styleable.C15CircleProgressView_background_color, background_color)
+                getColor(R.styleable.C15CircleProgressView_cpv_background_color, background_color)
 
-            shadow_enable = getBoolean(R.styleable.C15CircleProgressView_shadow_enable, shadow_enable)
+            shadow_enable = getBoolean(R.styleable.C15CircleProgressView_cpv_shadow_enable, shadow_enable)
             recycle()
         }
 

@@ -30,7 +30,7 @@ class NumberEnterView @JvmOverloads constructor(
 
         val array = context.obtainStyledAttributes(attrs, R.styleable.NumberEnterView)
         array.apply {
-            mTextColor = getColor(R.styleable.NumberEnterView_numbers_textColor, mTextColor)
+            mTextColor = getColor(R.styleable.NumberEnterView_nev_textColor, mTextColor)
             recycle()
         }
         findViewById<TextView>(R.id.tv_number_1).setTextColor(mTextColor)
