@@ -28,7 +28,23 @@ class AdderView : View {
     }
 
     //属性
-    private var progress: Int = 2                           //进度值
+    //进度值; progress = x clamps and notifies as setProgress(x) did
+    var progress: Int = 2
+        @JvmName("progressValue") get
+        @JvmName("progressValue") set(newProgress) {
+            //如果新值和当前值相同，不处理
+            if (field == newProgress) return
+
+            field = newProgress.range(progressMin.toInt(), progressMax.toInt())
+
+            //刷新界面
+            invalidate()
+
+            //回调
+            mOnProgressListener?.onProgress(field)
+            // Outside preload mode the preload value follows each accepted progress change.
+            mPreload = newProgress
+        }
     private var progressMin: Float = 0.0F                   //进度最小值
     private var progressMax: Float = 100.0F                 //进度最大值
     private var progressStep: Float = 1.0F                  //进度步长
@@ -85,13 +101,12 @@ class AdderView : View {
     private fun init(attrs: AttributeSet?) {
         //获取属性
         val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.AdderView)
-        progress = typedArray.getInt(R.styleable.AdderView_adderView_progress, progress)
         progressMin = typedArray.getInt(R.styleable.AdderView_adderView_progressMin, progressMin.toInt()).toFloat()
         progressMax = typedArray.getInt(R.styleable.AdderView_adderView_progressMax, progressMax.toInt()).toFloat()
         // A maximum at or below the minimum is replaced by min + 10, so the (max - min) divisor in
         // onDraw and setProgressByX is never zero.
         if (progressMax <= progressMin) progressMax = progressMin + 10
-        progress = range(progress, progressMin.toInt(), progressMax.toInt())
+        progress = typedArray.getInt(R.styleable.AdderView_adderView_progress, progress).range(progressMin.toInt(), progressMax.toInt())
 
         // The preload value starts equal to the initial progress.
         mPreload = progress
@@ -322,25 +337,14 @@ class AdderView : View {
 
     //设置进度值
     fun setProgress(newProgress: Int) {
-        //如果新值和当前值相同，不处理
-        if (progress == newProgress) return
-
-        progress = range(newProgress, progressMin.toInt(), progressMax.toInt())
-
-        //刷新界面
-        invalidate()
-
-        //回调
-        mOnProgressListener?.onProgress(progress)
-        // Outside preload mode the preload value follows each accepted progress change.
-        mPreload = newProgress
+        progress = newProgress
     }
     //设置预加载进度值
     private fun setPreload(newProgress: Int) {
         //如果新值和当前值相同，不处理
         if (mPreload == newProgress) return
 
-        var preloadProgress = range(newProgress, progressMin.toInt(), progressMax.toInt())
+        var preloadProgress = newProgress.range(progressMin.toInt(), progressMax.toInt())
 
         mPreload = preloadProgress
 
@@ -350,6 +354,11 @@ class AdderView : View {
 
     //获取进度值
     fun getProgress() = progress
+
+    //最大值, also as a property (max = x)
+    var max: Int
+        @JvmName("maxValue") get() = progressMax.toInt()
+        @JvmName("maxValue") set(value) = setMax(value)
 
     //设置最大值
     fun setMax(max: Int) {

@@ -386,12 +386,9 @@ class CommonDialog private constructor(context: Context, builder: Builder) :
      * 倒计时的回调
      */
     interface OnCountDownListener {
-        /**
-         * This class always passes a non-null dialog, though the type allows null.
-         */
-        fun onTick(dialog: CommonDialog?, millisUntilFinished: Long)
-        fun onFinish(dialog: CommonDialog?)
-        fun onCancel(dialog: CommonDialog?)
+        fun onTick(dialog: CommonDialog, millisUntilFinished: Long)
+        fun onFinish(dialog: CommonDialog)
+        fun onCancel(dialog: CommonDialog)
     }
 
     /**
@@ -399,10 +396,10 @@ class CommonDialog private constructor(context: Context, builder: Builder) :
      */
     interface OnClickListener {
         //左按钮的点击事件
-        fun onLeftClick(dialog: CommonDialog?)
+        fun onLeftClick(dialog: CommonDialog)
         //右按钮的点击事件
-        fun onRightClick(dialog: CommonDialog?)
+        fun onRightClick(dialog: CommonDialog)
         //中间按钮的点击事件
-        fun onCenterClick(dialog: CommonDialog?)
+        fun onCenterClick(dialog: CommonDialog)
     }
 }

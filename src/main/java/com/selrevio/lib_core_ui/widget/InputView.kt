@@ -345,6 +345,13 @@ class InputView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         return mInputCheckResult.first == InputCheckState.INIT || mInputCheckResult.first == InputCheckState.PASS
     }
 
+    // Both forms are in use: editText / inputCheckResult as properties, and the get/set calls.
+    var editText: String
+        @JvmName("editTextValue") get() = getEditText()
+        @JvmName("editTextValue") set(text) = setEditText(text)
+    val inputCheckResult: Boolean
+        @JvmName("inputCheckResultValue") get() = getInputCheckResult()
+
     fun setEditText(text: String) {
         et_inputView_edit?.setText(text)
     }
