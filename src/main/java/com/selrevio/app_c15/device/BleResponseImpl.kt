@@ -56,13 +56,13 @@ class BleResponseImpl private constructor() : IBleResponse {
     /**
      * These fixed UUIDs are used only while no IDeviceResponse is set.
      */
-    fun getServiceUUID(): UUID = iDeviceResponse?.servcieUUID
+    fun getServiceUUID(): UUID = iDeviceResponse?.getServcieUUID()
         ?: UUID.fromString("000018f0-0000-1000-8000-00805f9b34fb")
 
-    fun getWriteUUID(): UUID = iDeviceResponse?.writeUUID
+    fun getWriteUUID(): UUID = iDeviceResponse?.getWriteUUID()
         ?: UUID.fromString("00002af1-0000-1000-8000-00805f9b34fb")
 
-    fun getNotifyUUID(): UUID = iDeviceResponse?.notifyUUID
+    fun getNotifyUUID(): UUID = iDeviceResponse?.getNotifyUUID()
         ?: UUID.fromString("00002af0-0000-1000-8000-00805f9b34fb")
 
     override fun onSearchStarted() {
@@ -105,7 +105,7 @@ class BleResponseImpl private constructor() : IBleResponse {
         L.logger.i("$TAG : onConnectResponse -> mac = $mac ; code = $code ; data = $data")
     }
 
-    override fun onReadResponse(mac: String, code: Int, data: ByteArray) {
+    override fun onReadResponse(mac: String, code: Int, data: ByteArray?) {
         L.logger.d("$TAG : onReadResponse -> mac = $mac ; code = $code ; data = ${DataHelper.byteArrToHex(data)}")
     }
 

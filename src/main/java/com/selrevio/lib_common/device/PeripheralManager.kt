@@ -24,7 +24,7 @@ class PeripheralManager private constructor() {
             mService = (service as PeripheralService.PeripheralBinder? ?: return).service
             // Hands over the response given to init, since it could not reach the service before
             // binding finished.
-            mService!!.iBleResponse = iBleResponse
+            mService!!.setIBleResponse(iBleResponse)
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -49,7 +49,7 @@ class PeripheralManager private constructor() {
     fun setIBleResponse(iBleResponse: IBleResponse?) {
         // Only updates the live service, not the field, so a reconnect restores the response given
         // to init.
-        mService?.iBleResponse = iBleResponse
+        mService?.setIBleResponse(iBleResponse)
     }
 
     fun search() {

@@ -171,7 +171,7 @@ class CommunicationManageActivity : BaseActivity() {
                 findViewById<Button>(R.id.btn_connect).visibility =View.VISIBLE
             }
         }
-        BleResponseImpl.instance.state.observe(this) {
+        BleResponseImpl.instance.getState().observe(this) {
             when (it.deviceState) {
 
                 DeviceState.SEARCH_STARTED -> {
@@ -269,8 +269,8 @@ class CommunicationManageActivity : BaseActivity() {
                                 // device.
                                 PeripheralManager.instance.notify(
                                     DWriter.mac,
-                                    BleResponseImpl.instance.serviceUUID,
-                                    BleResponseImpl.instance.notifyUUID
+                                    BleResponseImpl.instance.getServiceUUID(),
+                                    BleResponseImpl.instance.getNotifyUUID()
                                 )
                                 // In scene 1 this opens UserRoleActivity. Otherwise it returns OK
                                 // to the caller.

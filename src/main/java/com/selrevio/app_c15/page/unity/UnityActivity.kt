@@ -99,9 +99,9 @@ class UnityActivity : UnityPlayerActivity(), IUnityRequest, IUnityResponse {
             when (mViewModel.unityParamsBean?.mainUI) {
                 // A mainUI outside 1–3, or a null bean, leaves DWriter.iDeviceWriter as it was
                 // before this activity.
-                1 -> DWriter.iDeviceWriter = DeviceWriteC15()
-                2 -> DWriter.iDeviceWriter = DeviceWriteE12()
-                3 -> DWriter.iDeviceWriter = DeviceWriteC10()
+                1 -> DWriter.setIDeviceWriter(DeviceWriteC15())
+                2 -> DWriter.setIDeviceWriter(DeviceWriteE12())
+                3 -> DWriter.setIDeviceWriter(DeviceWriteC10())
             }
 
             when (mViewModel.unityParamsBean?.trainSceneId) {

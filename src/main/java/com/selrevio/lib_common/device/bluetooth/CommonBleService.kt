@@ -111,7 +111,7 @@ abstract class CommonBleService : Service(), IBleRequest {
         // 分发写入线程
         bleWriteThread = thread {
             try {
-                while (!bleWriteThread.isInterrupted) {
+                while (!Thread.currentThread().isInterrupted) {
                     mWriteQueue.take()?.apply {
                         writeNoRsp(this.mac, this.service, this.character, this.data)
                     }

@@ -27,18 +27,18 @@ class DeviceResponseC15 : IDeviceResponse {
                 0x01 -> {
                     val b = byteArray[5]
                     L.logger.i("$TAG${b.toUByte().toInt()}")
-                    LiveBus.instance.send(ActionEvent(275, data = byteArrayOf(b)))
+                    LiveBus.instance.send(ActionEvent(275, bytes = byteArrayOf(b)))
                 }
                 0x0b -> {
                     val b = byteArray[5]
                     L.logger.i("$TAG${b.toUByte().toInt()}")
-                    LiveBus.instance.send(ActionEvent(276, data = byteArrayOf(b)))
+                    LiveBus.instance.send(ActionEvent(276, bytes = byteArrayOf(b)))
                 }
                 0x0e -> {
                     val b = byteArray[5]
                     L.logger.i("$TAG${b.toUByte().toString(2)}")
                     UIHelper.Dev.setDateGloveConnected(0x20 == b.toUByte().toInt() and 0x20)
-                    LiveBus.instance.send(ActionEvent(273, data = byteArrayOf(b)))
+                    LiveBus.instance.send(ActionEvent(273, bytes = byteArrayOf(b)))
                 }
             }
 

@@ -57,7 +57,7 @@ class DeviceResponseE12 : IDeviceResponse {
                     LiveBus.instance.send(
                         ActionEvent(
                             275,
-                            data = byteArrayOf(data[sub + 0])
+                            bytes = byteArrayOf(data[sub + 0])
                         )
                     )
                 }
@@ -65,7 +65,7 @@ class DeviceResponseE12 : IDeviceResponse {
                     LiveBus.instance.send(
                         ActionEvent(
                             277,
-                            data = byteArrayOf(data[sub + 0], data[sub + 1])
+                            bytes = byteArrayOf(data[sub + 0], data[sub + 1])
                         )
                     )
                 }
@@ -73,7 +73,7 @@ class DeviceResponseE12 : IDeviceResponse {
                     LiveBus.instance.send(
                         ActionEvent(
                             278,
-                            data = byteArrayOf(
+                            bytes = byteArrayOf(
                                 data[sub + 0],
                                 data[sub + 1],
                                 data[sub + 2],
@@ -87,7 +87,7 @@ class DeviceResponseE12 : IDeviceResponse {
                     LiveBus.instance.send(
                         ActionEvent(
                             279,
-                            data = byteArrayOf(data[sub + 0], data[sub + 1])
+                            bytes = byteArrayOf(data[sub + 0], data[sub + 1])
                         )
                     )
                 }
@@ -95,7 +95,7 @@ class DeviceResponseE12 : IDeviceResponse {
                     LiveBus.instance.send(
                         ActionEvent(
                             276,
-                            data = byteArrayOf(data[sub + 0])
+                            bytes = byteArrayOf(data[sub + 0])
                         )
                     )
                 }
@@ -103,13 +103,13 @@ class DeviceResponseE12 : IDeviceResponse {
                     LiveBus.instance.send(
                         ActionEvent(
                             280,
-                            data = byteArrayOf(data[sub + 0], data[sub + 1], data[sub + 2], data[sub + 3], data[sub + 4])
+                            bytes = byteArrayOf(data[sub + 0], data[sub + 1], data[sub + 2], data[sub + 3], data[sub + 4])
                         )
                     )
                     LiveBus.instance.send(
                         ActionEvent(
                             288,
-                            data = byteArrayOf(data[sub + 0], data[sub + 1], data[sub + 2], data[sub + 3], data[sub + 4])
+                            bytes = byteArrayOf(data[sub + 0], data[sub + 1], data[sub + 2], data[sub + 3], data[sub + 4])
                         )
                     )
                 }
@@ -119,7 +119,7 @@ class DeviceResponseE12 : IDeviceResponse {
                     LiveBus.instance.send(
                         ActionEvent(
                             281,
-                            data = byteArrayOf(remainingTime.toByte(), (remainingTime shr 8).toByte())
+                            bytes = byteArrayOf(remainingTime.toByte(), (remainingTime shr 8).toByte())
                         )
                     )
                 }

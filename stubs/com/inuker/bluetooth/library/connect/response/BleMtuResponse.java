@@ -1,0 +1,9 @@
+/*
+ * Stands in for the BLE library com.inuker.bluetooth.library (BluetoothKit, not served): only the
+ * members the app calls; the work is done by BluetoothClient through android.bluetooth.
+ */
+package com.inuker.bluetooth.library.connect.response;
+
+public interface BleMtuResponse {
+    void onResponse(int code, int mtu);
+}
