@@ -15,7 +15,7 @@ class LoginStateLiveData private constructor() : MutableLiveData<LoginState>() {
     }
 
     /**
-     * Placeholder id used while signed out, so getUserId returns it rather than "" in that state.
+     * Placeholder id used while signed out, so userId returns it rather than "" in that state.
      */
     private val defaultUUID = "fde3579a6f9d43ad90b8ed35e501a2bf"
 
@@ -50,7 +50,7 @@ class LoginStateLiveData private constructor() : MutableLiveData<LoginState>() {
      * While signed out this matches only the placeholder id.
      */
     fun isLogin(userId: String): Boolean {
-        return userId == getUserId()
+        return userId == this.userId
     }
 
     fun signIn(userEntity: UserEntity) {
@@ -69,12 +69,11 @@ class LoginStateLiveData private constructor() : MutableLiveData<LoginState>() {
         setValue(value)
     }
 
-    fun getUserId(): String {
-        return value.userEntity?.UID ?: ""
-    }
+    val userId: String
+        get() = value.userEntity?.UID ?: ""
 
     /**
-     * Passing null makes getUserId return "" until another user is set.
+     * Passing null makes userId return "" until another user is set.
      */
     fun updateUserEntity(userEntity: UserEntity?) {
         val value = value
@@ -82,7 +81,6 @@ class LoginStateLiveData private constructor() : MutableLiveData<LoginState>() {
         setValue(value)
     }
 
-    fun getUserEntity(): UserEntity? {
-        return value.userEntity
-    }
+    val userEntity: UserEntity?
+        get() = value.userEntity
 }

@@ -29,7 +29,7 @@ class TrainGameListActivity : BaseActivity() {
         mViewModel = ViewModelProvider(this)[TrainTaskPlanViewModel::class.java]
         mBinding.lifecycleOwner = this
         //更新user数据
-        mViewModel.userModel.setData(LoginStateLiveData.instance.getUserEntity())
+        mViewModel.userModel.setData(LoginStateLiveData.instance.userEntity)
         mBinding.viewModel = mViewModel
 
 

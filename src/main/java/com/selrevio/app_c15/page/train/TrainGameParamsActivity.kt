@@ -75,7 +75,7 @@ class TrainGameParamsActivity : BaseActivity() {
         mViewModel = ViewModelProvider(this)[TrainGameParamsViewModel::class.java]
 
         // User Model
-        mViewModel.userModel.setData(LoginStateLiveData.instance.getUserEntity())
+        mViewModel.userModel.setData(LoginStateLiveData.instance.userEntity)
 
         mBinding.viewModel = mViewModel
 

@@ -38,7 +38,7 @@ class UserPatientDetailsActivity : BaseActivity() {
         mViewModel = ViewModelProvider(this).get(UserPatientAddViewModel::class.java)
         // The scene and the modifiable flag are set before the view model is bound, so the
         // layout's first bind already sees them.
-        mViewModel.setPageScene(1)
+        mViewModel.pageScene = 1
         mViewModel.setModifyable(false)
         mBinding.viewModel = mViewModel
     }

@@ -58,7 +58,7 @@ class UserPatientListActivity : BaseActivity() {
                 if (result == "update") {
                     lifecycleScope.launch {
                         val item = rvAdapter.data[modifyIndex]
-                        val modifyUser = Repository.instance.selectUserByUID(item.userEntity.getUID()) ?: return@launch
+                        val modifyUser = Repository.instance.selectUserByUID(item.userEntity.UID) ?: return@launch
                         item.userEntity = modifyUser
                         rvAdapter.notifyItemChanged(modifyIndex)
                     }
@@ -89,7 +89,7 @@ class UserPatientListActivity : BaseActivity() {
     }
 
     private fun initView() {
-        rvAdapter = PatientAdapter(null)
+        rvAdapter = PatientAdapter(mutableListOf())
 
         findViewById<RecyclerView>(R.id.rv_patientList).layoutManager = GridLayoutManager(this, 5)
         findViewById<RecyclerView>(R.id.rv_patientList).setHasFixedSize(true)
@@ -108,7 +108,7 @@ class UserPatientListActivity : BaseActivity() {
                 val item = rvAdapter.data[position]
                 val userEntity = item.userEntity
                 // The active time is stored and the user signed in before training opens.
-                Repository.instance.updateUserActiveDateTime(userEntity.getUID(), System.currentTimeMillis())
+                Repository.instance.updateUserActiveDateTime(userEntity.UID, System.currentTimeMillis())
                 LoginStateLiveData.instance.signIn(userEntity)
                 startActivity(Intent(this@UserPatientListActivity, TrainMainActivity::class.java))
             }
@@ -121,7 +121,7 @@ class UserPatientListActivity : BaseActivity() {
                     // "delete", not which row it edited.
                     modifyIndex = position
                     val intent = Intent(this, UserPatientDetailsActivity::class.java)
-                    intent.putExtra("UID", rvAdapter.data[position].userEntity.getUID())
+                    intent.putExtra("UID", rvAdapter.data[position].userEntity.UID)
                     startActivityForResult(intent, requestCodeModify)
                 }
             }

@@ -93,7 +93,7 @@ class TrainHandParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
                 var saveData: ParamsC15Entity? = null
                 list.forEach {
                     val query = Repository.instance.selectParamsC15(
-                        LoginStateLiveData.instance.getUserId(),
+                        LoginStateLiveData.instance.userId,
                         sceneId ?: 1,
                         it.planEnum.name
                     )
@@ -140,10 +140,10 @@ class TrainHandParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
             for ((key, value) in listParams) {
                 val name = key.name
                 val query = Repository.instance.selectParamsC15(
-                    LoginStateLiveData.instance.getUserId(),
+                    LoginStateLiveData.instance.userId,
                     sceneId,
                     name
-                ) ?: ParamsC15Entity(LoginStateLiveData.instance.getUserId(), sceneId, name)
+                ) ?: ParamsC15Entity(LoginStateLiveData.instance.userId, sceneId, name)
                 query.duration = value[0]
                 query.flexionTime = value[1]
                 query.extensionTime = value[2]

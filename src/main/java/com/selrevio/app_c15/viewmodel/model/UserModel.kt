@@ -55,8 +55,8 @@ class UserModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) {
      */
     fun setData(userEntity: UserEntity?) {
         userEntity?.let {
-            iid = it.iid
-            uid = it.uid
+            iid = it.IID
+            uid = it.UID
             firstName.value = it.firstName
             lastName.value = it.lastName
             userNamePinYin.value = it.userNamePinYin
@@ -88,10 +88,10 @@ class UserModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) {
      */
     fun getData(userEntity: UserEntity?, withUID: Boolean = true) {
         userEntity?.run {
-            iid = this@UserModel.iid
+            IID = this@UserModel.iid
             // The entity keeps its own uid when withUID is false or this model's uid is still
             // empty, so an unset uid never overwrites a stored one.
-            if (withUID && this@UserModel.uid.isNotEmpty()) uid = this@UserModel.uid
+            if (withUID && this@UserModel.uid.isNotEmpty()) UID = this@UserModel.uid
             firstName = this@UserModel.firstName.value ?: ""
             lastName = this@UserModel.lastName.value ?: ""
             userNamePinYin = this@UserModel.userNamePinYin.value ?: ""

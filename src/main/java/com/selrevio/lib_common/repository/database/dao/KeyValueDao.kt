@@ -22,7 +22,7 @@ interface KeyValueDao {
      * Several rows can share an EKey; only the newest live one is returned.
      */
     @Query("SELECT * FROM KeyValueEntity where EKey = :key and enabled = 1 and removed = 0 order by createDateTime desc limit 0,1")
-    suspend fun selectKeyValueByKey(key: String): KeyValueEntity
+    suspend fun selectKeyValueByKey(key: String): KeyValueEntity?
 
     /**
      * Each array element becomes its own bound parameter; an empty array matches no rows.

@@ -40,7 +40,7 @@ interface MidLowDao {
     suspend fun selectPlan(): List<MidLowEntity>
 
     @Query("SELECT * FROM MidLowEntity where IID = :iid and enabled = 1 and removed = 0 ")
-    suspend fun selectPlanByIID(iid: Long): MidLowEntity
+    suspend fun selectPlanByIID(iid: Long): MidLowEntity?
 
     @Query(
         "SELECT * FROM MidLowEntity where " +

@@ -24,6 +24,6 @@ interface ParamsC15Dao {
         userId: String,
         sceneId: Int,
         planEnum: String,
-    ): ParamsC15Entity
+    ): ParamsC15Entity?
 
 }

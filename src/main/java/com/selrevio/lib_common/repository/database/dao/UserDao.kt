@@ -29,13 +29,13 @@ interface UserDao {
      * Ignores enabled and removed, so a soft-deleted user is still found by UID.
      */
     @Query("SELECT * FROM UserEntity where UID = :uid limit 0,1")
-    suspend fun selectUserByUID(uid: String): UserEntity
+    suspend fun selectUserByUID(uid: String): UserEntity?
 
     @Query("SELECT * FROM UserEntity where Account = :account and enabled = 1 and removed = 0 limit 0,1")
-    suspend fun selectUserByAccount(account: String): UserEntity
+    suspend fun selectUserByAccount(account: String): UserEntity?
 
     @Query("SELECT * FROM UserEntity where Phone = :phone and enabled = 1 and removed = 0 limit 0,1")
-    suspend fun selectUserByPhone(phone: String): UserEntity
+    suspend fun selectUserByPhone(phone: String): UserEntity?
 
     /**
      * pageIndex is a row offset, not a page number: page 3 with 20 rows per page needs pageIndex
