@@ -15,7 +15,7 @@ import android.widget.TextView
 import com.selrevio.app_c15.R
 import com.selrevio.lib_common_ui.widget.AdderView
 
-class TrainHandMirrorDialog(context: Context) : Dialog(context, R.style.Dialog_Custom) {
+class TrainHandMirrorDialog(context: Context) : Dialog(context, com.selrevio.lib_common_ui.R.style.commonui_MyDialog) {
 
 
     private var dialogListener: DialogListener? = null

@@ -97,11 +97,11 @@ class UnityActivity : UnityPlayerActivity(), IUnityRequest, IUnityResponse {
             // and control fragment are set up.
             delay(300)
             when (mViewModel.unityParamsBean?.mainUI) {
-                // A mainUI outside 1–3, or a null bean, leaves DWriter.iDeviceWriter as it was
+                // A mainUI outside 1–3, or a null bean, leaves DWriter's writer as it was
                 // before this activity.
-                1 -> DWriter.iDeviceWriter = DeviceWriteC15()
-                2 -> DWriter.iDeviceWriter = DeviceWriteE12()
-                3 -> DWriter.iDeviceWriter = DeviceWriteC10()
+                1 -> DWriter.setIDeviceWriter(DeviceWriteC15())
+                2 -> DWriter.setIDeviceWriter(DeviceWriteE12())
+                3 -> DWriter.setIDeviceWriter(DeviceWriteC10())
             }
 
             when (mViewModel.unityParamsBean?.trainSceneId) {
@@ -149,11 +149,11 @@ class UnityActivity : UnityPlayerActivity(), IUnityRequest, IUnityResponse {
         mUnityPlayer.requestFocus()
     }
 
-    fun getPageWidget(): PageWidget = findViewById<PageWidget>(R.id.page_widget)
+    val pageWidget: PageWidget get() = findViewById<PageWidget>(R.id.page_widget)
 
     fun showUnityLoading() {
         loadingView = ImageView(this).apply {
-            imageLoader_gif(this, R.mipmap.icon_unity_loading)
+            imageLoader_gif(R.mipmap.icon_unity_loading)
             scaleType = ImageView.ScaleType.FIT_XY
             layoutParams = FrameLayout.LayoutParams(-1, -1)
             // Raised above sibling views so the loading GIF covers the container until it is

@@ -20,7 +20,7 @@ import kotlin.math.roundToInt
  */
 open class BaseUnityFragment : BaseFragment(), IUnityResponse {
 
-    protected lateinit var unityViewModel: UnityViewModel
+    lateinit var unityViewModel: UnityViewModel
 
     /**
      * Set only when a pause was actually forwarded, so resume() is never called without a matching
@@ -28,7 +28,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
      */
     private var resumeFlag = false
 
-    protected var isStart = true
+    var isStart = true
 
     /**
      * Shared by initBaseListener and initBaseListener2, so only the first of the two that is
@@ -86,7 +86,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
      * 监听 返回事件
      */
     open fun onBackPressed() {
-        getUnityActivity().finishUnity()
+        unityActivity.finishUnity()
     }
 
     /** ------------------------------------------ 工具方法 ------------------------------------------ */
@@ -94,7 +94,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
     /**
      * 返回承载当前Fragment的Activity
      */
-    fun getUnityActivity(): UnityActivity = requireActivity() as UnityActivity
+    val unityActivity: UnityActivity get() = requireActivity() as UnityActivity
 
     /**
      * 设备连接状态监听(与dg连接状态)
@@ -249,7 +249,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
                     override fun onCenterClick(dialog: CommonDialog) {
                         dialog.dismiss()
                         // 退出3D课堂
-                        getUnityActivity().finishUnity()
+                        unityActivity.finishUnity()
                     }
 
                     override fun onLeftClick(dialog: CommonDialog) {

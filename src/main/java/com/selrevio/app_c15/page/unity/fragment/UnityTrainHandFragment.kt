@@ -183,7 +183,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
                 arrayListOf(
                     progress.toString(),
                     passiveCountTotal.toString(),
-                    DataHelper.long2TimerHms(mBinding.pbTotaoDuration.progress)
+                    DataHelper.long2TimerHms(mBinding.pbTotaoDuration.progress.toLong())
                 ),
                 unityViewModel.unityParamsBean!!.trainSceneId, mBinding.pbTotaoDuration.progress.toLong(),
                 progress,
@@ -204,7 +204,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
                 arrayListOf(
                     progress.toString(),
                     mirrorCountTotal.toString(),
-                    DataHelper.long2TimerHms(mBinding.pbTotaoDuration.progress)
+                    DataHelper.long2TimerHms(mBinding.pbTotaoDuration.progress.toLong())
                 ),
                 unityViewModel.unityParamsBean!!.trainSceneId, mBinding.pbTotaoDuration.progress.toLong(),
                 progress,
@@ -449,7 +449,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
                 // Progress is elapsed milliseconds. For example, max 600000 with 450000 left gives
                 // 150000.
                 mBinding.pbTotaoDuration.progress = mBinding.pbTotaoDuration.max - restTime.toInt()
-                mBinding.tvTotalDuration.text = DataHelper.long2TimerHms(mBinding.pbTotaoDuration.progress)
+                mBinding.tvTotalDuration.text = DataHelper.long2TimerHms(mBinding.pbTotaoDuration.progress.toLong())
 
                 if (encouragementOverFlag) {
 
@@ -468,7 +468,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
                         // The relax step lasts 3 s. After it, the next tick falls into the normal
                         // action branch.
                         actionIntervalTime = 3000 //放松动作执行时间为3s
-                        onRunAction(unityViewModel.trainHandPlanModel.action_Relax)// 执行放松动作
+                        onRunAction(unityViewModel.trainHandPlanModel.Action_Relax)// 执行放松动作
                         // null hides the next-action hint during the relax step.
                         onNextRunAction(null)
                     } else if (duration - actionTime >= actionIntervalTime) {

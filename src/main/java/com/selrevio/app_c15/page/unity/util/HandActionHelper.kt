@@ -38,7 +38,7 @@ class HandActionHelper {
         // With no params, runMap and paramsMap stay null, so take() returns nulls and
         // getRunDuration returns 0.
         if (null == unityParamsBean) return
-        paramsMap = unityParamsBean.paramsMap
+        paramsMap = unityParamsBean.getParamsMap()
 
         val map = HashMap<PlanEnum, List<RunBean>?>()
         // 所有计划
@@ -80,7 +80,7 @@ class HandActionHelper {
             // is 0.
             if (0 == unityParamsBean.preventSpasms && !all90) {
                 // 放松动作组
-                val relaxGroup = trainHandPlanModel.group_Relax
+                val relaxGroup = trainHandPlanModel.Group_Relax
                 // 动作组备注节点
                 runList.add(RunBean(2, planBean, relaxGroup, null))
                 // 动作组里的动作
