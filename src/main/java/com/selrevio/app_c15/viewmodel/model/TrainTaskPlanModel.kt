@@ -61,13 +61,11 @@ class TrainTaskPlanModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
      * The labels and remarks were read from resources once, when this model was built, so a later
      * language change is not reflected here.
      */
-    fun getPlanTable(): Map<TaskPlanEnum, TaskPlanBean> {
-        return PlanTable
-    }
-    fun getPlanList(): List<TaskPlanBean> {
-        // mapOf keeps insertion order, so this list is always LOW, MEDIUM, HIGH, LOW_MEDIUM_HIGH.
-        return PlanTable.map {it.value}
-    }
+    val planTable: Map<TaskPlanEnum, TaskPlanBean>
+        get() = PlanTable
+    // mapOf keeps insertion order, so this list is always LOW, MEDIUM, HIGH, LOW_MEDIUM_HIGH.
+    val planList: List<TaskPlanBean>
+        get() = PlanTable.map {it.value}
 
     /**********************************Action**************************************************/
     private val ActionTable = mapOf(
@@ -88,9 +86,8 @@ class TrainTaskPlanModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
         Pair("15",TaskActionBean("15",false,"",-1,-2)),
         Pair("16",TaskActionBean("16",false,"",-1,-2))
     )
-    fun getActionTable(): Map<String, TaskActionBean> {
-        return ActionTable
-    }
+    val actionTable: Map<String, TaskActionBean>
+        get() = ActionTable
 
     /**
      * These ids are the same string keys used in PropTable and getActionLibraryCycles, so adding
@@ -116,25 +113,25 @@ class TrainTaskPlanModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
 
         when(planEnum){
             TaskPlanEnum.LOW->{
-                actionLibraryListLow.map {
+                actionLibraryListLow.map { lib ->
                     repeat(cycles){
-                        list.add(it)
+                        list.add(lib)
                     }
                     list.add(actionLibraryFinish)
                 }
             }
             TaskPlanEnum.MEDIUM->{
-                actionLibraryListMedium.map {
+                actionLibraryListMedium.map { lib ->
                     repeat(cycles){
-                        list.add(it)
+                        list.add(lib)
                     }
                     list.add(actionLibraryFinish)
                 }
             }
             TaskPlanEnum.HIGH->{
-                actionLibraryListHigh.map {
+                actionLibraryListHigh.map { lib ->
                     repeat(cycles){
-                        list.add(it)
+                        list.add(lib)
                     }
                     list.add(actionLibraryFinish)
                 }
@@ -156,9 +153,9 @@ class TrainTaskPlanModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
                             all.add(medium[1])
                             all.add(high[0])
                             all.add(high[1])
-                            all.map {
+                            all.map { lib ->
                                 repeat(cycles){
-                                    list.add(it)
+                                    list.add(lib)
                                 }
                                 list.add(actionLibraryFinish)
                             }

@@ -170,7 +170,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         super.pause()
 
         // 本地动画停止
-        setStart(false)
+        isStart = false
         // Pausing keeps the animated fraction, so resume continues the same movement.
         fingerAnimator?.pause()
 
@@ -185,7 +185,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         super.resume()
 
         // 本地动画开始
-        setStart(true)
+        isStart = true
         fingerAnimator?.resume()
 
         // 开始训练
@@ -731,7 +731,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
                     // 同步按钮样式为“开始”
                     mBinding.btnStart.text = getString(R.string.start)
                     // 暂停动画
-                    setStart(false)
+                    isStart = false
                     fingerAnimator?.pause()
                     // 停止 背景音乐
                     AudioManager.instance.pauseBgm()
@@ -739,7 +739,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
                     // 同步按钮样式为“暂停”
                     mBinding.btnStart.text = getString(R.string.pause)
                     // 开始动画
-                    setStart(true)
+                    isStart = true
                     fingerAnimator?.resume()
                     // 播放 背景音乐
                     AudioManager.instance.startBgm()
@@ -859,7 +859,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
                 // The first report after start only sets the baseline (-1 check), and a prompt is
                 // spoken only while training runs. The baseline below is updated even when nothing
                 // is spoken, so a change made while paused is not announced later.
-                if (-1 != mAudioFingerLast && mAudioFingerLast != gloveData && isStart()) {
+                if (-1 != mAudioFingerLast && mAudioFingerLast != gloveData && isStart) {
                     when (mLastMode) {
                         // 被动模式
                         1 -> {

@@ -126,7 +126,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
             // planned gives 50.
             val countPercent = (mirrorCountTotal.toFloat() / max(
                 1,
-                getUnityViewModel().trainTaskPlanModel.getTotalCycles(mActionLibList)
+                unityViewModel.trainTaskPlanModel.getTotalCycles(mActionLibList)
             ) * 100).toInt()
             // This averages both percentages and caps the result at 100, because countPercent
             // exceeds 100 when more cycles run than planned. 75 and 50 give 62.
@@ -142,10 +142,10 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                         mirrorCountTotal.toString(),
                         DataHelper.long2TimerHms(totalDurationTimer.duration)
                     ),
-                    getUnityViewModel().unityParamsBean!!.trainSceneId,
+                    unityViewModel.unityParamsBean!!.trainSceneId,
                     totalDurationTimer.duration,
                     totalScore,
-                    getUnityViewModel().unityParamsBean?.planEnums ?: ""
+                    unityViewModel.unityParamsBean?.planEnums ?: ""
                 )
             )
             startActivity(intent)
@@ -178,17 +178,17 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
     }
 
     private fun initView() {
-        val planList = getUnityViewModel().trainTaskPlanModel
+        val planList = unityViewModel.trainTaskPlanModel
         mActionLibList = planList.getActionLibraryList(
-            TaskPlanEnum.valueOf(getUnityViewModel().unityParamsBean!!.planEnums),
-            getUnityViewModel().unityParamsBean!!.cycles
+            TaskPlanEnum.valueOf(unityViewModel.unityParamsBean!!.planEnums),
+            unityViewModel.unityParamsBean!!.cycles
         )
         L.logger.i("$TAG : 动作库列表 -> ${mActionLibList.joinToString { it }}")
 
         getUnityActivity().pageWidget.setTitleText(
             getString(
-                R.string._difficulty_task_training, getUnityViewModel().trainTaskPlanModel.planTable[
-                        TaskPlanEnum.valueOf(getUnityViewModel().unityParamsBean!!.planEnums)
+                R.string._difficulty_task_training, unityViewModel.trainTaskPlanModel.planTable[
+                        TaskPlanEnum.valueOf(unityViewModel.unityParamsBean!!.planEnums)
                 ]?.planName ?: ""
             )
         )
@@ -200,7 +200,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
             resources.getDimensionPixelSize(com.selrevio.lib_common_ui.R.dimen.commonui_px_27)
         )
 
-        getUnityViewModel().trainTaskParamsModel.setParamsData(getUnityViewModel().unityParamsBean)
+        unityViewModel.trainTaskParamsModel.setParamsData(unityViewModel.unityParamsBean)
 
         view!!.findViewById<C15CircleProgressView>(R.id.cpv_countDown).setValueFormatter(object : IValueFormatter {
             override fun getFormattedValue(value: Float): String {
@@ -214,7 +214,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
 
     private fun initListener() {
         view!!.findViewById<Button>(R.id.btn_start).setOnClickListener {
-            if (isStart()) {
+            if (isStart) {
                 pause()
             } else {
                 resume()
@@ -257,8 +257,8 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
     override fun pause() {
         super.pause()
         // The isStart guard keeps a repeated pause from writing state 1 again.
-        if (isStart()) {
-            setStart(false)
+        if (isStart) {
+            isStart = false
 
             view!!.findViewById<Button>(R.id.btn_start).text = getString(R.string.cont)
 
@@ -274,8 +274,8 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
     override fun resume() {
         super.resume()
         // The isStart guard keeps a repeated resume from writing state 2 again.
-        if (!isStart()) {
-            setStart(true)
+        if (!isStart) {
+            isStart = true
 
             view!!.findViewById<Button>(R.id.btn_start).text = getString(R.string.pause)
 
@@ -305,13 +305,13 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
         initTimer()
 
         // Without a powerGlove value, hand type "0" is sent.
-        getUnityActivity().androidSetHandType((getUnityViewModel().unityParamsBean?.powerGlove ?: 0).toString())
+        getUnityActivity().androidSetHandType((unityViewModel.unityParamsBean?.powerGlove ?: 0).toString())
 
         setStage(Stage.Reset)
 
         // An unset intensity is written as 1.
-        val intensityFlexion = getUnityViewModel().trainTaskParamsModel.flexionIntensity.value ?: 1
-        val extension = getUnityViewModel().trainTaskParamsModel.extensionIntensity.value ?: 1
+        val intensityFlexion = unityViewModel.trainTaskParamsModel.flexionIntensity.value ?: 1
+        val extension = unityViewModel.trainTaskParamsModel.extensionIntensity.value ?: 1
         DWriter.writeIntensity(intensityFlexion, extension)
         DWriter.readDataGlove()
     }
@@ -345,7 +345,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                 }
             }
             // An action name missing from actionTable throws here.
-            mCacheTaskActionBean = getUnityViewModel().trainTaskPlanModel.actionTable[actionName]!!
+            mCacheTaskActionBean = unityViewModel.trainTaskPlanModel.actionTable[actionName]!!
 
             // While a detection window runs, the new action only stays in mCacheTaskActionBean,
             // and a later one overwrites it. The tick-success path or onFinish picks it up when
@@ -582,7 +582,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                     // The prop is shown only when the library has one.
                     getUnityActivity().androidLoadAction(mCurrentLib!!)
 
-                    val tpm: TaskPropBean? = getUnityViewModel().trainTaskPlanModel.getProp(
+                    val tpm: TaskPropBean? = unityViewModel.trainTaskPlanModel.getProp(
                         mCurrentLib!!
                     )
                     if (tpm == null) {
