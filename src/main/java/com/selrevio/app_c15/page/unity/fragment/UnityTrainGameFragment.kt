@@ -107,7 +107,7 @@ class UnityTrainGameFragment : BaseUnityFragment() {
             unityActivity.androidLoadScene("HouYiSheRi")
             AudioManager.instance.playBgm(R.raw.game_bgm_1, true)
         } else {
-            unityActivity.androidLoadScene("Kuai1LeXiaoNiao")
+            unityActivity.androidLoadScene("KuaiLeXiaoNiao")
             AudioManager.instance.playBgm(R.raw.game_bgm_2, true)
         }
     }
