@@ -17,28 +17,26 @@ interface RecordTrainDao {
     suspend fun insertRecordTrain(recordTrainEntity: RecordTrainEntity): Long
 
     /**
-     * beginTime and endTime are milliseconds (see the /1000 below), so the total is in
-     * milliseconds. Only enabled is checked, not removed.
+     * duration is in milliseconds, so the total is in milliseconds. Only enabled is checked, not
+     * removed.
      */
     @Query(
-        "SELECT sum(endTime - beginTime) from RecordTrainEntity where " +
+        "SELECT sum(duration) from RecordTrainEntity where " +
                 "userId = :userId and sceneId = :sceneId and enabled = 1"
     )
     suspend fun selectRecordTrainDurationBySceneId(userId: String, sceneId: Int): Long
 
     /**
-     * Buckets by the UTC day on which a session began: beginTime is converted to seconds for
-     * 'unixepoch', and no 'localtime' is applied. Example: beginTime 86400000 goes to
-     * '1970-01-02'. A session that crosses midnight counts wholly on its start day. ISO date
-     * strings sort chronologically, so the newest day comes first.
+     * Buckets by the saved day (date, yyyy-MM-dd, the local day on which the session was saved).
+     * ISO date strings sort chronologically, so the newest day comes first.
      */
     @Query(
         "SELECT * FROM " +
-                "(SELECT strftime('%Y-%m-%d', beginTime/1000, 'unixepoch') as retDate, " +
-                "sum(endTime - beginTime) as count " +
+                "(SELECT date as string0, " +
+                "sum(duration) as long0 " +
                 "FROM RecordTrainEntity where userId = :userId and sceneId = :sceneId and enabled = 1 " +
-                "group by retDate) as t1 " +
-                "order by t1.retDate desc "
+                "group by string0) as t1 " +
+                "order by t1.string0 desc "
     )
     suspend fun selectRecordTrainDayDurationBySceneId(
         userId: String,
@@ -46,15 +44,15 @@ interface RecordTrainDao {
     ): List<StringLongBean>
 
     /**
-     * Same as the daily query but grouped by UTC month as 'YYYY-MM'.
+     * Same as the daily query but grouped by the saved month, yearMonth ('yyyy-MM').
      */
     @Query(
         "SELECT * FROM " +
-                "(SELECT strftime('%Y-%m', beginTime/1000, 'unixepoch') as retDate, " +
-                "sum(endTime - beginTime) as count " +
+                "(SELECT yearMonth as string0, " +
+                "sum(duration) as long0 " +
                 "FROM RecordTrainEntity where userId = :userId and sceneId = :sceneId and enabled = 1 " +
-                "group by retDate) as t1 " +
-                "order by t1.retDate desc "
+                "group by string0) as t1 " +
+                "order by t1.string0 desc "
     )
     suspend fun selectRecordTrainMonthDurationBySceneId(
         userId: String,
@@ -64,7 +62,7 @@ interface RecordTrainDao {
     /**
      * Total across all scenes, in milliseconds.
      */
-    @Query("SELECT sum(endTime - beginTime) from RecordTrainEntity where userId = :userId and enabled = 1")
+    @Query("SELECT sum(duration) from RecordTrainEntity where userId = :userId and enabled = 1")
     suspend fun selectRecordTrainTotalDuration(userId: String): Long
 
     /**
@@ -77,11 +75,11 @@ interface RecordTrainDao {
     suspend fun selectRecordTrainTotalCount(userId: String): Int
 
     /**
-     * Counts distinct UTC days that have at least one record; three records on two days give 2.
+     * Counts distinct saved days that have at least one record; three records on two days give 2.
      */
     @Query(
         "SELECT count(*) FROM " +
-                "(SELECT strftime('%Y-%m-%d', beginTime/1000, 'unixepoch') as retDate " +
+                "(SELECT date as retDate " +
                 "FROM RecordTrainEntity where userId = :userId and enabled = 1 " +
                 "group by retDate)"
     )
