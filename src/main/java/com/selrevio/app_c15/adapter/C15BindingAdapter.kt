@@ -39,7 +39,7 @@ fun bindTextViewDurationWarning(textView: TextView, duration: Int?) {
 }
 
 @BindingAdapter("bind_recordTrainChart_data")
-fun bindRecordTrainViewData(recordTrainChart: RecordTrainChart, data: List<Pair<String, Long>?>?) {
+fun bindRecordTrainViewData(recordTrainChart: RecordTrainChart, data: List<Pair<String, Long>>?) {
     recordTrainChart.apply {
         this.setData(data)
     }

@@ -59,7 +59,7 @@ class RecordActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_record)
         mBinding.lifecycleOwner = this
         mViewModel = ViewModelProvider(this).get(RecordViewModel::class.java)
-        mViewModel.userModel.data = LoginStateLiveData.instance.userEntity
+        mViewModel.userModel.setData(LoginStateLiveData.instance.getUserEntity())
         mBinding.viewModel = mViewModel
     }
 
@@ -88,7 +88,7 @@ class RecordActivity : BaseActivity() {
                 mBinding.ivRecordSave.isEnabled = false
                 showToast(getString(R.string.saving_))
                 // currentItem indexes into fragments, so the PDF comes from the tab on screen.
-                val result = savePdf(fragments[mBinding.viewPager.currentItem].first.pdfScrollView)
+                val result = savePdf(fragments[mBinding.viewPager.currentItem].first.getPdfScrollView())
                 mBinding.ivRecordSave.isEnabled = true
 
                 if (result) {

@@ -1,0 +1,9 @@
+// Stands in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served by Maven Central):
+// only the members that RecordTrainChart calls, written from that caller.
+package com.github.mikephil.charting.components
+
+class XAxis : AxisBase() {
+    var position = XAxisPosition.TOP
+
+    enum class XAxisPosition { TOP, BOTTOM }
+}
