@@ -63,8 +63,8 @@ class TrainGameListActivity : BaseActivity() {
                     "UnityParams",
                     UnityParamsBean(
                         5,
-                        actionType = 1,
-                        gameIndex = position
+                        linkageTpye = 1,
+                        linkageGame = position
                     )
                 )
             }.also {

@@ -110,7 +110,7 @@ class TrainHandParamsActivity : BaseActivity() {
             val plansExerciseId = intent.getStringExtra("plansStr")
 
             val trainSceneId = intent.getIntExtra("trainSceneId", 1)
-            // The mirror scene always sends healTime 1. Other scenes send the preventSpasms value,
+            // The mirror scene always sends preventSpasms 1. Other scenes send the preventSpasms value,
             // or 0 if it is unset.
             val passiveTime = if (2 == trainSceneId) {
                 1
@@ -125,13 +125,13 @@ class TrainHandParamsActivity : BaseActivity() {
             val intent = Intent(this, UnityActivity::class.java)
             val params = UnityParamsBean(
                 trainSceneId = trainSceneId,
-                categoryId = plansExerciseId ?: "",
-                healTime = passiveTime,
+                planEnums = plansExerciseId ?: "",
+                preventSpasms = passiveTime,
                 powerGlove = powerGlove,
-                voice = voice
+                voicePrompt = voice
             ).also {
-                // paramsStr is not a constructor argument, so it is set after construction.
-                it.paramsStr = mViewModel.tranHandParamsModel.listParams
+                // params is built from the per-plan map after construction.
+                it.setParamsStr(mViewModel.tranHandParamsModel.listParams)
             }
             intent.putExtra("UnityParams", params as Serializable)
             startActivity(intent)

@@ -7,7 +7,10 @@ data class ActionBean(
     var actionName: String,
     var actionFingerAngle: IntArray,
     var actionIconResId: Int,
-    var actionScore: Int,
-    var actionPumpType: Int,
-    var unityActionType: Int
-)
+    var HandState: Int,
+    var HandShortcut: Int,
+    var calibrate: Int = 0
+) {
+    val actionPumpType get() = HandShortcut
+    val unityActionType get() = calibrate
+}

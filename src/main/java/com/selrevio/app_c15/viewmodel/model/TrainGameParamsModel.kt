@@ -46,7 +46,7 @@ class TrainGameParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
         }
     }
 
-    fun getParamsStr():String {
+    val paramsStr: String get() {
         val stringBuilder = StringBuilder()
         // Order is duration, flexion, extension, bilateral, the same order setParamsData reads.
         // With the initial values this yields "2,30,30,1".

@@ -78,7 +78,7 @@ class TrainHandParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
 
         baseViewModel.viewModelScope.launch {
             if (unityParamsBean != null) {
-                val paramsMap = unityParamsBean.getParamsMap()
+                val paramsMap = unityParamsBean.paramsMap
                 list.forEach {
                     val key = it.planEnum
                     // Plans missing from the Unity map get the defaults 2, 6, 6, 30, 30, in slot

@@ -66,7 +66,7 @@ class TrainTaskParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
         }
     }
 
-    fun getParamsStr(): String {
+    val paramsStr: String get() {
         val sb = StringBuilder()
         // Order is cycles, flexion time, extension time, flexion intensity, extension intensity;
         // the initial values give "2,6,6,30,30".

@@ -61,10 +61,10 @@ class TrainTaskPlanModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
      * The labels and remarks were read from resources once, when this model was built, so a later
      * language change is not reflected here.
      */
-    fun getPlanTable(): Map<TaskPlanEnum, TaskPlanBean> {
+    val planTable: Map<TaskPlanEnum, TaskPlanBean> get() {
         return PlanTable
     }
-    fun getPlanList(): List<TaskPlanBean> {
+    val planList: List<TaskPlanBean> get() {
         // mapOf keeps insertion order, so this list is always LOW, MEDIUM, HIGH, LOW_MEDIUM_HIGH.
         return PlanTable.map {it.value}
     }
@@ -88,7 +88,7 @@ class TrainTaskPlanModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
         Pair("15",TaskActionBean("15",false,"",-1,-2)),
         Pair("16",TaskActionBean("16",false,"",-1,-2))
     )
-    fun getActionTable(): Map<String, TaskActionBean> {
+    val actionTable: Map<String, TaskActionBean> get() {
         return ActionTable
     }
 
@@ -117,7 +117,7 @@ class TrainTaskPlanModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
         when(planEnum){
             TaskPlanEnum.LOW->{
                 actionLibraryListLow.map {
-                    repeat(cycles){
+                    repeat(cycles){ _ ->
                         list.add(it)
                     }
                     list.add(actionLibraryFinish)
@@ -125,7 +125,7 @@ class TrainTaskPlanModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
             }
             TaskPlanEnum.MEDIUM->{
                 actionLibraryListMedium.map {
-                    repeat(cycles){
+                    repeat(cycles){ _ ->
                         list.add(it)
                     }
                     list.add(actionLibraryFinish)
@@ -133,7 +133,7 @@ class TrainTaskPlanModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
             }
             TaskPlanEnum.HIGH->{
                 actionLibraryListHigh.map {
-                    repeat(cycles){
+                    repeat(cycles){ _ ->
                         list.add(it)
                     }
                     list.add(actionLibraryFinish)
@@ -157,7 +157,7 @@ class TrainTaskPlanModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
                             all.add(high[0])
                             all.add(high[1])
                             all.map {
-                                repeat(cycles){
+                                repeat(cycles){ _ ->
                                     list.add(it)
                                 }
                                 list.add(actionLibraryFinish)

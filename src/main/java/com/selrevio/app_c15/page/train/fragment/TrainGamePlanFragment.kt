@@ -51,7 +51,7 @@ class TrainGamePlanFragment : BaseFragment() {
         mAdapter = TrainGamePlanAdapter()
         requireView().findViewById<RecyclerView>(R.id.rv_plans).adapter = mAdapter
         // The grid is filled once, when the view is created.
-        mAdapter.setList(mViewModel.trainGamePlanModel.getPlanList())
+        mAdapter.setList(mViewModel.trainGamePlanModel.planList)
     }
 
     private fun initListener() {

@@ -7,17 +7,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.selrevio.app_c15.R
 import com.selrevio.app_c15.adapter.TrainTaskPlanAdapter
 import com.selrevio.app_c15.base.BaseFragment
 import com.selrevio.app_c15.page.train.TrainTaskParamsActivity
 import com.selrevio.app_c15.viewmodel.TrainTaskPlanViewModel
-import kotlinx.android.synthetic.main.fragment_train_task_plan.*
 
 class TrainTaskPlanFragment : BaseFragment() {
 
     private lateinit var mViewModel: TrainTaskPlanViewModel
     private lateinit var mAdapter: TrainTaskPlanAdapter
+    private val rv_plans get() = requireView().findViewById<RecyclerView>(R.id.rv_plans)
+    private val btn_plan_next get() = requireView().findViewById<View>(R.id.btn_plan_next)
 
     override fun onCreateView(
         inflater: LayoutInflater,

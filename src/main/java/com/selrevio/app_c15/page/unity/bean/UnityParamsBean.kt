@@ -34,7 +34,7 @@ data class UnityParamsBean(
     }
 
     //获取paramsmap
-    fun getParamsMap(): Map<PlanEnum, IntArray> {
+    val paramsMap: Map<PlanEnum, IntArray> get() {
         val treeMap = mutableMapOf<PlanEnum, IntArray>()
         val listEmums = planEnums.split(",")
         var index = 0

@@ -19,11 +19,11 @@ interface ParamsC15Dao {
      * Returns at most one row and ignores enabled and removed; if several rows share this user,
      * scene and plan, any one of them may come back.
      */
-    @Query("SELECT * FROM ParamsC15Entity where userId = :userId and sceneId = :sceneId and planId = :planEnum limit 0,1")
+    @Query("SELECT * FROM ParamsC15Entity where userId = :userId and sceneId = :sceneId and planEnum = :planEnum limit 0,1")
     suspend fun selectParamsC15(
         userId: String,
         sceneId: Int,
         planEnum: String,
-    ): ParamsC15Entity
+    ): ParamsC15Entity?
 
 }
