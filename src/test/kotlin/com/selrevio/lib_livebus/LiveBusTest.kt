@@ -1,0 +1,48 @@
+package com.selrevio.lib_livebus
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.Observer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J4: the main process's bus (initService) and the Unity process's bus (initClient) reach each other. */
+@RunWith(RobolectricTestRunner::class)
+class LiveBusTest {
+
+    @Test
+    fun `an event sent on either side reaches the observers of both`() {
+        val app = RuntimeEnvironment.getApplication()
+        // the host binds LiveBusService for both sides: by class (main process) and by action (Unity process)
+        val service = Robolectric.buildService(LiveBusService::class.java).create().get()
+        val component = ComponentName(app, LiveBusService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(null))
+        val byAction = Intent().apply { `package` = app.packageName; action = "com.selrevio.lib_livebus.LiveBusService" }
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(byAction, component, service.onBind(null))
+
+        val main = LiveBus.instance.apply { initService(app) }
+        // the Unity process holds its own LiveBus singleton; here a second instance plays it
+        val unity = LiveBus::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        unity.initClient(app, app.packageName)
+        shadowOf(Looper.getMainLooper()).idle()
+        val inMain = mutableListOf<String?>()
+        val inUnity = mutableListOf<String?>()
+        main.observeForever(900, Observer { inMain += it.str })
+        unity.observeForever(900, Observer { inUnity += it.str })
+        inMain.clear()
+
+        unity.send(ActionEvent(900, "from unity"))
+        main.send(ActionEvent(900, "from main"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("from main", "from unity"), inMain)
+        assertEquals(listOf("from unity", "from main"), inUnity)
+    }
+}
