@@ -185,7 +185,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
         )
         L.logger.i("$TAG : 动作库列表 -> ${mActionLibList.joinToString { it }}")
 
-        getUnityActivity().pageWidget.setTitleText(
+        unityActivity.pageWidget.setTitleText(
             getString(
                 R.string._difficulty_task_training, unityViewModel.trainTaskPlanModel.planTable[
                         TaskPlanEnum.valueOf(unityViewModel.unityParamsBean!!.planEnums)
@@ -193,7 +193,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
             )
         )
 
-        getUnityActivity().initUnityPlayer(
+        unityActivity.initUnityPlayer(
             resources.getDimensionPixelSize(com.selrevio.lib_common_ui.R.dimen.commonui_px_27),
             resources.getDimensionPixelSize(com.selrevio.lib_common_ui.R.dimen.commonui_px_27),
             resources.getDimensionPixelSize(com.selrevio.lib_common_ui.R.dimen.commonui_px_27),
@@ -262,7 +262,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
 
             view!!.findViewById<Button>(R.id.btn_start).text = getString(R.string.cont)
 
-            getUnityActivity().androidPause()
+            unityActivity.androidPause()
 
             totalDurationTimer.pause()
             mCountDownTimer.pause()
@@ -279,7 +279,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
 
             view!!.findViewById<Button>(R.id.btn_start).text = getString(R.string.pause)
 
-            getUnityActivity().androidResume()
+            unityActivity.androidResume()
 
             totalDurationTimer.resume()
             mCountDownTimer.resume()
@@ -294,7 +294,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
         //  写入开始
         DWriter.writeInitTrain(90)
 
-        getUnityActivity().androidLoadScene("TaskOrientScene")
+        unityActivity.androidLoadScene("TaskOrientScene")
     }
 
     override fun unitySceneCreate(scene: String) {
@@ -305,7 +305,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
         initTimer()
 
         // Without a powerGlove value, hand type "0" is sent.
-        getUnityActivity().androidSetHandType((unityViewModel.unityParamsBean?.powerGlove ?: 0).toString())
+        unityActivity.androidSetHandType((unityViewModel.unityParamsBean?.powerGlove ?: 0).toString())
 
         setStage(Stage.Reset)
 
@@ -325,7 +325,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
     override fun unityOnAction(json: String) {
         // In Demo every action just plays through, with no detection or counting.
         if (Stage.Demo == mStage) {
-            getUnityActivity().androidRunAction()
+            unityActivity.androidRunAction()
         } else if (Stage.PlanRun == mStage) {
             super.unityOnAction(json)
 
@@ -350,7 +350,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
             // While a detection window runs, the new action only stays in mCacheTaskActionBean,
             // and a later one overwrites it. The tick-success path or onFinish picks it up when
             // the window ends.
-            if (!mCountDownTimer.isStart()) {
+            if (!mCountDownTimer.isStart) {
                 // Sensitive actions open a fresh 15 s window and wait for the glove. Other actions
                 // play at once and the pump is stopped.
                 if (mCacheTaskActionBean != null && mCacheTaskActionBean!!.isSensitive) {
@@ -358,7 +358,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                     mCountDownTimer.start()
                     doAction(mCacheTaskActionBean!!)
                 } else {
-                    getUnityActivity().androidRunAction()
+                    unityActivity.androidRunAction()
 
                     DWriter.writeStopPump()
                 }
@@ -401,7 +401,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
      */
     private fun onMirrorInductionResult(result: Boolean) {
         mirrorInductionFlag = false
-        getUnityActivity().androidRunAction()
+        unityActivity.androidRunAction()
 
         mirrorCountTotal += 1
         if (result) {
@@ -459,7 +459,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                                 mCountDownTimer.start()
                                 doAction(mCacheTaskActionBean!!)
                             } else {
-                                getUnityActivity().androidRunAction()
+                                unityActivity.androidRunAction()
                             }
                         }
                     }
@@ -482,7 +482,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                     mCountDownTimer.start()
                     doAction(mCacheTaskActionBean!!)
                 } else {
-                    getUnityActivity().androidRunAction()
+                    unityActivity.androidRunAction()
                 }
             }
         }
@@ -556,7 +556,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                     if (firstFlag) {
                         firstFlag = false
 
-                        getUnityActivity().dismissUnityLoading()
+                        unityActivity.dismissUnityLoading()
 
                         initBaseListener()
 
@@ -580,7 +580,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                 }
                 Stage.Demo -> {
                     // The prop is shown only when the library has one.
-                    getUnityActivity().androidLoadAction(mCurrentLib!!)
+                    unityActivity.androidLoadAction(mCurrentLib!!)
 
                     val tpm: TaskPropBean? = unityViewModel.trainTaskPlanModel.getProp(
                         mCurrentLib!!
@@ -631,7 +631,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                 }
                 Stage.PlanRun -> {
                     // The library is loaded again for the run, even when the demo just used it.
-                    getUnityActivity().androidLoadAction(mCurrentLib!!)
+                    unityActivity.androidLoadAction(mCurrentLib!!)
 
                     view!!.findViewById<View>(R.id.v_cover).visibility = View.INVISIBLE
                     view!!.findViewById<TextView>(R.id.tv_runActionName).visibility = View.VISIBLE
