@@ -343,7 +343,7 @@ class Repository private constructor(): UserDao, RecordTrainDao, ParamsC15Dao, M
     // Groups are stored separated by ';', ids within a group separated by ','.
     fun getMidBindList(): MutableList<List<Int>> {
         var list = mutableListOf<List<Int>>()
-        SPUtil.midBind.takeIf { it.isNotEmpty() }?.split(';')?.let {
+        SPUtil.getMidBind().takeIf { it.isNotEmpty() }?.split(';')?.let {
             it.forEach {
                 var item = mutableListOf<Int>()
                 if (it.isNotEmpty()) {
@@ -372,7 +372,7 @@ class Repository private constructor(): UserDao, RecordTrainDao, ParamsC15Dao, M
             }
         }
         // Written back in the same ';' and ',' format that getMidBindList parses.
-        SPUtil.midBind = list.joinToString(";") { it1 -> it1.joinToString(",") { "$it" } }
+        SPUtil.setMidBind(list.joinToString(";") { it1 -> it1.joinToString(",") { "$it" } })
     }
 
     fun addMidBind(ids: List<Int>) {
@@ -383,7 +383,7 @@ class Repository private constructor(): UserDao, RecordTrainDao, ParamsC15Dao, M
         // nothing.
         val list = getMidBindList()
         list.add(ids)
-        SPUtil.midBind = list.joinToString(";") { it1 -> it1.joinToString(",") { "$it" } }
+        SPUtil.setMidBind(list.joinToString(";") { it1 -> it1.joinToString(",") { "$it" } })
     }
 
     private object Holder {
