@@ -92,6 +92,6 @@ class CountDownTimerSupport(private var future: Long, private val countDownInter
     private fun run() {
         startedAt = SystemClock.elapsedRealtime()
         state = TimerState.START
-        handler.post(tick)
+        tick.run()
     }
 }
