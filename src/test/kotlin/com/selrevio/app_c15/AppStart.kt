@@ -30,7 +30,8 @@ class AppStart {
             ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
             val file = AppHost.shot(activity, "${++n}-${cls.simpleName}")
             println("screen: $file")
-            intent = shadowOf(activity).nextStartedActivity
+            // the next screen of the app; a request to the system (no component) ends the run
+            intent = shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }
         }
     }
 }
