@@ -38,7 +38,7 @@ class HandActionHelper {
         // With no params, runMap and paramsMap stay null, so take() returns nulls and
         // getRunDuration returns 0.
         if (null == unityParamsBean) return
-        paramsMap = unityParamsBean.getParamsMap()
+        paramsMap = unityParamsBean.paramsMap
 
         val map = HashMap<PlanEnum, List<RunBean>?>()
         // 所有计划
