@@ -58,7 +58,7 @@ class CountDownTimerSupport(private var future: Long, private val countDownInter
 
     override fun start() {
         if (state == TimerState.START) return
-        handler.removeCallbacks(tick)
+        handler.removeCallbacksAndMessages(null)
         elapsedBefore = 0L
         run()
     }
@@ -71,27 +71,35 @@ class CountDownTimerSupport(private var future: Long, private val countDownInter
     override fun pause() {
         if (state != TimerState.START) return
         elapsedBefore = duration
-        handler.removeCallbacks(tick)
+        handler.removeCallbacksAndMessages(null)
         state = TimerState.PAUSE
     }
 
     override fun stop() {
         if (state != TimerState.START && state != TimerState.PAUSE) return
         elapsedBefore = duration
-        handler.removeCallbacks(tick)
+        handler.removeCallbacksAndMessages(null)
         state = TimerState.FINISH
         listener?.onCancel()
     }
 
     override fun reset() {
-        handler.removeCallbacks(tick)
+        handler.removeCallbacksAndMessages(null)
         elapsedBefore = 0L
         state = null
+    }
+
+    // The first tick comes through the main looper like the others (a caller may still be holding
+    // the timer's constructor result when it starts it) and reports the full time left: the running
+    // part is counted from that tick.
+    private val begin = Runnable {
+        startedAt = SystemClock.elapsedRealtime()
+        tick.run()
     }
 
     private fun run() {
         startedAt = SystemClock.elapsedRealtime()
         state = TimerState.START
-        tick.run()
+        handler.post(begin)
     }
 }
