@@ -28,7 +28,7 @@ class AssessCoordinationActivity : BaseActivity() {
         mViewModel = ViewModelProvider(this).get(AssessCoordinationViewModel::class.java)
         // The logged-in user is copied in before mBinding.viewModel is set, so the first bind
         // already shows that user.
-        mViewModel.userModel.setData(LoginStateLiveData.instance.getUserEntity())
+        mViewModel.userModel.setData(LoginStateLiveData.instance.userEntity)
         mViewModel.userModel.showNotes(false)
         mBinding.viewModel = mViewModel
     }

@@ -59,7 +59,7 @@ class RecordActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_record)
         mBinding.lifecycleOwner = this
         mViewModel = ViewModelProvider(this).get(RecordViewModel::class.java)
-        mViewModel.userModel.setData(LoginStateLiveData.instance.getUserEntity())
+        mViewModel.userModel.setData(LoginStateLiveData.instance.userEntity)
         mBinding.viewModel = mViewModel
     }
 

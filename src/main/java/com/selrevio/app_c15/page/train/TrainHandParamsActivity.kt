@@ -29,7 +29,7 @@ class TrainHandParamsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_train_params)
         mViewModel = ViewModelProvider(this).get(TrainParamsViewModel::class.java)
-        mViewModel.userModel.setData(LoginStateLiveData.instance.getUserEntity())
+        mViewModel.userModel.setData(LoginStateLiveData.instance.userEntity)
         mBinding.lifecycleOwner = this
         mBinding.viewModel = mViewModel
 

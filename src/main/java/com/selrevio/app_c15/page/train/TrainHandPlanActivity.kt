@@ -22,7 +22,7 @@ class TrainHandPlanActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_train_hand_plan)
         mViewModel = ViewModelProvider(this).get(TrainHandPlanViewModel::class.java)
-        mViewModel.userModel.setData(LoginStateLiveData.instance.getUserEntity())
+        mViewModel.userModel.setData(LoginStateLiveData.instance.userEntity)
         mBinding.lifecycleOwner = this
         mBinding.viewModel = mViewModel
 

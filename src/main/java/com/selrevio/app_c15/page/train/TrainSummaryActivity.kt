@@ -112,7 +112,7 @@ class TrainSummaryActivity : BaseActivity() {
             lifecycleScope.launch {
                 Repository.instance.insertRecordTrain(
                     RecordTrainEntity(
-                        LoginStateLiveData.instance.getUserId(),
+                        LoginStateLiveData.instance.userId,
                         trainSummaryParams.sceneId,
                         trainSummaryParams.duration,
                         DataHelper.long2DateString(System.currentTimeMillis()),

@@ -78,7 +78,7 @@ class TrainTaskParamsActivity : BaseActivity() {
         mBinding.also {
             it.lifecycleOwner = this
             it.viewModel = mViewModel.also { vm ->
-                vm.userModel.setData(LoginStateLiveData.instance.getUserEntity())
+                vm.userModel.setData(LoginStateLiveData.instance.userEntity)
             }
         }
         mViewModel.trainTaskParamsModel.initData(intent.getStringExtra("taskPlanEnum") ?: TaskPlanEnum.LOW.name)

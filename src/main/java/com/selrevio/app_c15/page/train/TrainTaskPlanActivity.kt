@@ -28,7 +28,7 @@ class TrainTaskPlanActivity : BaseActivity() {
         mBinding.also {
             it.lifecycleOwner = this
             it.viewModel = mViewModel.also { vm ->
-                vm.userModel.setData(LoginStateLiveData.instance.getUserEntity())
+                vm.userModel.setData(LoginStateLiveData.instance.userEntity)
             }
         }
 

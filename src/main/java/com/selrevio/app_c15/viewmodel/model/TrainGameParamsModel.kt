@@ -22,7 +22,7 @@ class TrainGameParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
         baseViewModel.viewModelScope.launch {
             // The 4 is also passed in saveData; both must match to find the same row. With no
             // stored row the defaults stay. Values arrive after this returns.
-            Repository.instance.selectParamsC15(LoginStateLiveData.instance.getUserId(), 4, gamePlanEnumStr)?.let {
+            Repository.instance.selectParamsC15(LoginStateLiveData.instance.userId, 4, gamePlanEnumStr)?.let {
                 totalDuration.value = it.duration
                 flexionIntensity.value = it.flexionIntensity
                 extensionIntensity.value = it.extensionIntensity
@@ -34,8 +34,8 @@ class TrainGameParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
     fun saveData(gamePlanEnumStr: String) {
         baseViewModel.viewModelScope.launch {
             // Update the stored entry, or create one if none exists yet
-            (Repository.instance.selectParamsC15(LoginStateLiveData.instance.getUserId(), 4, gamePlanEnumStr)
-                ?: ParamsC15Entity(LoginStateLiveData.instance.getUserId(), 4, gamePlanEnumStr)).also {
+            (Repository.instance.selectParamsC15(LoginStateLiveData.instance.userId, 4, gamePlanEnumStr)
+                ?: ParamsC15Entity(LoginStateLiveData.instance.userId, 4, gamePlanEnumStr)).also {
                 // Null values fall back to the same defaults the LiveData start with.
                 it.duration = totalDuration.value?: 2
                 it.flexionIntensity = flexionIntensity.value ?: 30

@@ -28,7 +28,7 @@ class TrainTaskParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
     fun initData(taskPlanEnumStr:String){
         plansStr = taskPlanEnumStr
         baseViewModel.viewModelScope.launch {
-            val entity = Repository.instance.selectParamsC15(LoginStateLiveData.instance.getUserId(),
+            val entity = Repository.instance.selectParamsC15(LoginStateLiveData.instance.userId,
                 3, taskPlanEnumStr)
             // Without a stored row the values stay as they are; totalDuration is never loaded
             // here.
@@ -46,11 +46,11 @@ class TrainTaskParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
 
     fun saveData(taskPlanEnumStr:String){
         baseViewModel.viewModelScope.launch {
-            var entity = Repository.instance.selectParamsC15(LoginStateLiveData.instance.getUserId(),
+            var entity = Repository.instance.selectParamsC15(LoginStateLiveData.instance.userId,
                 3, taskPlanEnumStr)
             // A missing row is created, so each save upserts the same user and plan key.
             if (entity==null){
-                entity = ParamsC15Entity(LoginStateLiveData.instance.getUserId(),
+                entity = ParamsC15Entity(LoginStateLiveData.instance.userId,
                     3, taskPlanEnumStr)
             }
             entity.noOfCycles = cycles.value ?:2

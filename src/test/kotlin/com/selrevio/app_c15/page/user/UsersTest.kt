@@ -60,7 +60,7 @@ class UsersTest {
     private fun patient(phone: String, first: String = "Ann", last: String = "Lee", active: Long = 0L): UserEntity =
         db {
             val u = UserEntity(firstName = first, lastName = last, phone = phone, password = "pw$phone", disease = 1)
-            repo.insertUser(u)
+            u.IID = repo.insertUser(u)
             if (active > 0) repo.updateUserActiveDateTime(u.UID, active)
             u
         }
@@ -68,6 +68,13 @@ class UsersTest {
     private fun started(a: Activity): String? = shadowOf(a).nextStartedActivity?.component?.className
 
     private fun Activity.input(id: Int, text: String) = findViewById<InputView>(id).setEditText(text)
+
+    /** Looks a view up through the tree (the pop-up's decor does not answer findViewById). */
+    private fun View.find(id: Int): View? {
+        if (this.id == id) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(id)?.let { return it }
+        return null
+    }
 
     private fun View.byText(text: String): View? {
         if (this is TextView && this.text.toString() == text) return this
@@ -223,7 +230,7 @@ class UsersTest {
         a.findViewById<LinearLayout>(R.id.ll_disease).getChildAt(1).performClick()
         var list: RecyclerView? = null
         await {
-            list = windowViews().firstNotNullOfOrNull { it.findViewById<RecyclerView>(R.id.recyclerView) }
+            list = windowViews().firstNotNullOfOrNull { it.find(R.id.recyclerView) as RecyclerView? }
             list?.findViewHolderForAdapterPosition(index) != null
         }
         list!!.findViewHolderForAdapterPosition(index)!!.itemView.performClick()

@@ -48,7 +48,7 @@ class TrainMainC15Fragment : BaseFragment() {
  * Shows the signed-in user on a home page: the name and the first letter of the first name.
  */
 internal fun showUser(view: View) {
-    val user = LoginStateLiveData.instance.getUserEntity()
+    val user = LoginStateLiveData.instance.userEntity
     view.findViewById<TextView>(R.id.tv_userName).text =
         "${user?.firstName ?: ""} ${user?.lastName ?: ""}".trim()
     view.findViewById<TextView>(R.id.tv_userName_initial).text =
