@@ -10,8 +10,10 @@ import com.selrevio.app_c15.device.protocol.c15.DeviceWriteC15
 import com.selrevio.app_c15.device.protocol.crced
 import com.selrevio.app_c15.device.protocol.e12.DeviceResponseE12
 import com.selrevio.app_c15.helper.UIHelper
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,13 @@ import org.robolectric.Shadows.shadowOf
 /** J3: commands reach the BLE write; notified frames become LiveBus events 273–288. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDataTest {
+
+    /** The flags are process-wide: later tests start with no device. */
+    @After
+    fun disconnect() {
+        UIHelper.Dev.setDevConnected(false)
+        UIHelper.Dev.setDateGloveConnected(false)
+    }
 
     private fun bytes(vararg v: Int) = ByteArray(v.size) { v[it].toByte() }
 
@@ -66,7 +75,7 @@ class DeviceDataTest {
         assertEquals(listOf(listOf(0x21)), dispatch(DeviceResponseC15::class.java, bytes(0xA5, 0x5A, 0x00, 0x06, 0x0E, 0x21), 273))
         assertTrue(UIHelper.Dev.isDataGloveConnected())
         dispatch(DeviceResponseC15::class.java, bytes(0xA5, 0x5A, 0x00, 0x06, 0x0E, 0x01), 273)
-        assertTrue(!UIHelper.Dev.isDataGloveConnected())
+        assertFalse(UIHelper.Dev.isDataGloveConnected())
     }
 
     @Test
