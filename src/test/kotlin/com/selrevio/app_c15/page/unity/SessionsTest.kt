@@ -3,7 +3,6 @@ package com.selrevio.app_c15.page.unity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import com.selrevio.app_c15.R
