@@ -126,7 +126,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
             // planned gives 50.
             val countPercent = (mirrorCountTotal.toFloat() / max(
                 1,
-                getUnityViewModel().trainTaskPlanModel.getTotalCycles(mActionLibList)
+                unityViewModel.trainTaskPlanModel.getTotalCycles(mActionLibList)
             ) * 100).toInt()
             // This averages both percentages and caps the result at 100, because countPercent
             // exceeds 100 when more cycles run than planned. 75 and 50 give 62.
@@ -142,10 +142,10 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                         mirrorCountTotal.toString(),
                         DataHelper.long2TimerHms(totalDurationTimer.duration)
                     ),
-                    getUnityViewModel().unityParamsBean!!.trainSceneId,
+                    unityViewModel.unityParamsBean!!.trainSceneId,
                     totalDurationTimer.duration,
                     totalScore,
-                    getUnityViewModel().unityParamsBean?.planEnums ?: ""
+                    unityViewModel.unityParamsBean?.planEnums ?: ""
                 )
             )
             startActivity(intent)
@@ -178,29 +178,29 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
     }
 
     private fun initView() {
-        val planList = getUnityViewModel().trainTaskPlanModel
+        val planList = unityViewModel.trainTaskPlanModel
         mActionLibList = planList.getActionLibraryList(
-            TaskPlanEnum.valueOf(getUnityViewModel().unityParamsBean!!.planEnums),
-            getUnityViewModel().unityParamsBean!!.cycles
+            TaskPlanEnum.valueOf(unityViewModel.unityParamsBean!!.planEnums),
+            unityViewModel.unityParamsBean!!.cycles
         )
         L.logger.i("$TAG : 动作库列表 -> ${mActionLibList.joinToString { it }}")
 
-        getUnityActivity().pageWidget.setTitleText(
+        unityActivity.pageWidget.setTitleText(
             getString(
-                R.string._difficulty_task_training, getUnityViewModel().trainTaskPlanModel.planTable[
-                        TaskPlanEnum.valueOf(getUnityViewModel().unityParamsBean!!.planEnums)
+                R.string._difficulty_task_training, unityViewModel.trainTaskPlanModel.planTable[
+                        TaskPlanEnum.valueOf(unityViewModel.unityParamsBean!!.planEnums)
                 ]?.planName ?: ""
             )
         )
 
-        getUnityActivity().initUnityPlayer(
+        unityActivity.initUnityPlayer(
             resources.getDimensionPixelSize(com.selrevio.lib_common_ui.R.dimen.commonui_px_27),
             resources.getDimensionPixelSize(com.selrevio.lib_common_ui.R.dimen.commonui_px_27),
             resources.getDimensionPixelSize(com.selrevio.lib_common_ui.R.dimen.commonui_px_27),
             resources.getDimensionPixelSize(com.selrevio.lib_common_ui.R.dimen.commonui_px_27)
         )
 
-        getUnityViewModel().trainTaskParamsModel.setParamsData(getUnityViewModel().unityParamsBean)
+        unityViewModel.trainTaskParamsModel.setParamsData(unityViewModel.unityParamsBean)
 
         view!!.findViewById<C15CircleProgressView>(R.id.cpv_countDown).setValueFormatter(object : IValueFormatter {
             override fun getFormattedValue(value: Float): String {
@@ -214,7 +214,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
 
     private fun initListener() {
         view!!.findViewById<Button>(R.id.btn_start).setOnClickListener {
-            if (isStart()) {
+            if (isStart) {
                 pause()
             } else {
                 resume()
@@ -257,12 +257,12 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
     override fun pause() {
         super.pause()
         // The isStart guard keeps a repeated pause from writing state 1 again.
-        if (isStart()) {
-            setStart(false)
+        if (isStart) {
+            isStart = false
 
             view!!.findViewById<Button>(R.id.btn_start).text = getString(R.string.cont)
 
-            getUnityActivity().androidPause()
+            unityActivity.androidPause()
 
             totalDurationTimer.pause()
             mCountDownTimer.pause()
@@ -274,12 +274,12 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
     override fun resume() {
         super.resume()
         // The isStart guard keeps a repeated resume from writing state 2 again.
-        if (!isStart()) {
-            setStart(true)
+        if (!isStart) {
+            isStart = true
 
             view!!.findViewById<Button>(R.id.btn_start).text = getString(R.string.pause)
 
-            getUnityActivity().androidResume()
+            unityActivity.androidResume()
 
             totalDurationTimer.resume()
             mCountDownTimer.resume()
@@ -294,7 +294,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
         //  写入开始
         DWriter.writeInitTrain(90)
 
-        getUnityActivity().androidLoadScene("TaskOrientScene")
+        unityActivity.androidLoadScene("TaskOrientScene")
     }
 
     override fun unitySceneCreate(scene: String) {
@@ -305,13 +305,13 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
         initTimer()
 
         // Without a powerGlove value, hand type "0" is sent.
-        getUnityActivity().androidSetHandType((getUnityViewModel().unityParamsBean?.powerGlove ?: 0).toString())
+        unityActivity.androidSetHandType((unityViewModel.unityParamsBean?.powerGlove ?: 0).toString())
 
         setStage(Stage.Reset)
 
         // An unset intensity is written as 1.
-        val intensityFlexion = getUnityViewModel().trainTaskParamsModel.flexionIntensity.value ?: 1
-        val extension = getUnityViewModel().trainTaskParamsModel.extensionIntensity.value ?: 1
+        val intensityFlexion = unityViewModel.trainTaskParamsModel.flexionIntensity.value ?: 1
+        val extension = unityViewModel.trainTaskParamsModel.extensionIntensity.value ?: 1
         DWriter.writeIntensity(intensityFlexion, extension)
         DWriter.readDataGlove()
     }
@@ -325,7 +325,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
     override fun unityOnAction(json: String) {
         // In Demo every action just plays through, with no detection or counting.
         if (Stage.Demo == mStage) {
-            getUnityActivity().androidRunAction()
+            unityActivity.androidRunAction()
         } else if (Stage.PlanRun == mStage) {
             super.unityOnAction(json)
 
@@ -345,12 +345,12 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                 }
             }
             // An action name missing from actionTable throws here.
-            mCacheTaskActionBean = getUnityViewModel().trainTaskPlanModel.actionTable[actionName]!!
+            mCacheTaskActionBean = unityViewModel.trainTaskPlanModel.actionTable[actionName]!!
 
             // While a detection window runs, the new action only stays in mCacheTaskActionBean,
             // and a later one overwrites it. The tick-success path or onFinish picks it up when
             // the window ends.
-            if (!mCountDownTimer.isStart()) {
+            if (!mCountDownTimer.isStart) {
                 // Sensitive actions open a fresh 15 s window and wait for the glove. Other actions
                 // play at once and the pump is stopped.
                 if (mCacheTaskActionBean != null && mCacheTaskActionBean!!.isSensitive) {
@@ -358,7 +358,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                     mCountDownTimer.start()
                     doAction(mCacheTaskActionBean!!)
                 } else {
-                    getUnityActivity().androidRunAction()
+                    unityActivity.androidRunAction()
 
                     DWriter.writeStopPump()
                 }
@@ -401,7 +401,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
      */
     private fun onMirrorInductionResult(result: Boolean) {
         mirrorInductionFlag = false
-        getUnityActivity().androidRunAction()
+        unityActivity.androidRunAction()
 
         mirrorCountTotal += 1
         if (result) {
@@ -459,7 +459,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                                 mCountDownTimer.start()
                                 doAction(mCacheTaskActionBean!!)
                             } else {
-                                getUnityActivity().androidRunAction()
+                                unityActivity.androidRunAction()
                             }
                         }
                     }
@@ -482,7 +482,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                     mCountDownTimer.start()
                     doAction(mCacheTaskActionBean!!)
                 } else {
-                    getUnityActivity().androidRunAction()
+                    unityActivity.androidRunAction()
                 }
             }
         }
@@ -556,7 +556,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                     if (firstFlag) {
                         firstFlag = false
 
-                        getUnityActivity().dismissUnityLoading()
+                        unityActivity.dismissUnityLoading()
 
                         initBaseListener()
 
@@ -580,9 +580,9 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                 }
                 Stage.Demo -> {
                     // The prop is shown only when the library has one.
-                    getUnityActivity().androidLoadAction(mCurrentLib!!)
+                    unityActivity.androidLoadAction(mCurrentLib!!)
 
-                    val tpm: TaskPropBean? = getUnityViewModel().trainTaskPlanModel.getProp(
+                    val tpm: TaskPropBean? = unityViewModel.trainTaskPlanModel.getProp(
                         mCurrentLib!!
                     )
                     if (tpm == null) {
@@ -631,7 +631,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                 }
                 Stage.PlanRun -> {
                     // The library is loaded again for the run, even when the demo just used it.
-                    getUnityActivity().androidLoadAction(mCurrentLib!!)
+                    unityActivity.androidLoadAction(mCurrentLib!!)
 
                     view!!.findViewById<View>(R.id.v_cover).visibility = View.INVISIBLE
                     view!!.findViewById<TextView>(R.id.tv_runActionName).visibility = View.VISIBLE
