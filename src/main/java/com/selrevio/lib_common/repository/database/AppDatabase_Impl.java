@@ -22,6 +22,7 @@ import com.selrevio.lib_common.repository.database.dao.MidLowDao_Impl;
 import com.selrevio.lib_common.repository.database.dao.ParamsC15Dao;
 import com.selrevio.lib_common.repository.database.dao.ParamsC15Dao_Impl;
 import com.selrevio.lib_common.repository.database.dao.RecordTrainDao;
+import com.selrevio.lib_common.repository.database.dao.RecordTrainDao_Impl;
 import com.selrevio.lib_common.repository.database.dao.UserDao;
 import com.selrevio.lib_common.repository.database.dao.UserDao_Impl;
 
@@ -199,8 +200,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
     synchronized (this) {
       if (_recordTrainDao == null) {
-        // RecordTrainDao_Impl (written beside the other *_Dao_Impl) goes here.
-        throw new UnsupportedOperationException("RecordTrainDao_Impl is not written yet");
+        _recordTrainDao = new RecordTrainDao_Impl(this);
       }
       return _recordTrainDao;
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ScrollView
 import android.widget.TextView
 import com.selrevio.app_c15.R
+import com.selrevio.app_c15.ShadowPdfDocument
 import com.selrevio.app_c15.livedata.login.LoginStateLiveData
 import com.selrevio.lib_common.repository.Repository
 import com.selrevio.lib_common.repository.StringLongBean
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +62,8 @@ class RecordActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [ShadowPdfDocument::class])
     fun recordsOfTheSignedInUserAreShownAndSavedAsPdf() {
         LoginStateLiveData.instance.signIn(user)
         saveRecords()
@@ -78,7 +83,7 @@ class RecordActivityTest {
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         fun pdfs() = downloads.listFiles { f -> f.name.startsWith("AnnLee55501_") && f.name.endsWith(".pdf") }.orEmpty()
         idleUntil { pdfs().isNotEmpty() && activity.findViewById<View>(R.id.iv_record_save).isEnabled }
-        assertTrue(pdfs().single().length() > 0)
+        assertTrue(pdfs().single().readText(Charsets.ISO_8859_1).let { it.startsWith("%PDF") && "/Subtype /Image" in it })
     }
 
     @Test

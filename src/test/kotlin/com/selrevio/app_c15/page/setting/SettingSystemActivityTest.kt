@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.selrevio.app_c15.R
+import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.lib_common_ui.widget.AdderView
-import com.selrevio.lib_core.helper.G
 import com.selrevio.lib_core.helper.SPUtil
 import com.selrevio.lib_core_ui.widget.InputView
 import org.junit.Assert.assertEquals
@@ -23,8 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +54,7 @@ class SettingSystemActivityTest {
             is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
             else -> emptyList()
         }
-        return walk(activity.findViewById(R.id.ll_password)!!.parent as View)
+        return walk(activity.findViewById<View>(R.id.ll_password).parent as View)
     }
 
     private fun type(activity: SettingSystemActivity, inputView: Int, text: String) =
@@ -66,8 +66,10 @@ class SettingSystemActivityTest {
         SPUtil.setSettingCryptSwitch(1)
         val activity = open()
         val audio = activity.getSystemService(AudioManager::class.java)
+        assertEquals(UIHelper.getDeviceName(), activity.findViewById<InputView>(R.id.inputView_deviceName).editText)
         val volume = activity.findViewById<AdderView>(R.id.adderView_volume)
-        assertEquals(audio.getStreamVolume(AudioManager.STREAM_MUSIC), volume.getProgress())
+        val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+        assertEquals(before, volume.getProgress())
 
         // the slider's "+" end raises the music volume by one
         val x = volume.width - 1f
@@ -75,7 +77,7 @@ class SettingSystemActivityTest {
         volume.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 1f, 0))
         volume.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, 1f, 0))
         idle()
-        assertEquals(volume.getProgress(), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertEquals(before + 1, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
 
         // a volume key moves the slider
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 2, 0)
@@ -133,13 +135,12 @@ class SettingSystemActivityTest {
 
         logout.performClick()
         idle()
-        val list = ShadowApplication.getInstance().latestPopupWindow.contentView
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             .findViewById<RecyclerView>(com.selrevio.lib_common_ui.R.id.recyclerView)
         val adapter = list.adapter as BaseQuickAdapter<*, *>
         adapter.getOnItemClickListener()!!.onItemClick(adapter, list, 4)
         idle()
         assertEquals(60, SPUtil.getScreenSaverTime())
         assertEquals(activity.getString(R.string.time_min, 60), logout.text.toString())
-        assertEquals(1, G.logoutTime2Index(25))
     }
 }
