@@ -50,6 +50,10 @@ class UnityTrainHandTest {
     @Before
     fun setUp() {
         UnityPlayer.clearSentMessages()
+        // UnityActivity runs in a process of its own (":unity"), so a session starts with fresh device-event
+        // channels; here one process runs every test: drop what earlier runs left on 273-276 (events, screens).
+        (LiveBus::class.java.getDeclaredField("mLiveDataMap").apply { isAccessible = true }
+            .get(LiveBus.instance) as MutableMap<Int, *>).keys.removeAll(273..276)
         LiveBus.instance.observeForever(258, writeObserver)
         deviceWrites.clear()
     }
@@ -120,13 +124,15 @@ class UnityTrainHandTest {
 
     @Test
     fun mirrorSessionPumpsOnlyWhenTheGloveMatchesWithinItsWindow() {
+        val glove = { fingers: Int -> LiveBus.instance.send(ActionEvent(273, null, byteArrayOf(fingers.toByte()))) }
+        glove(0b01010)                                   // the glove: index and ring finger bent
         val unity = startSession(2)
         assertEquals(View.VISIBLE, unity.findViewById<View>(R.id.fl_mirror).visibility)
         idle(2000)
         assertEquals("Open hand", unity.text(R.id.tv_runActionName))
-        assertEquals(5, deviceWrites.size)              // init (3), intensities, glove read: no pump without the glove
+        assertEquals(5, deviceWrites.size)              // init (3), intensities, glove read: no pump while the glove differs
 
-        LiveBus.instance.send(ActionEvent(273, null, byteArrayOf(0)))   // the glove: all fingers open
+        glove(0)                                         // all fingers open
         idle(400)
         assertEquals(listOf("1/1", "100%"), listOf(unity.text(R.id.tv_mirror_count), unity.text(R.id.tv_mirror_rate)))
         assertEquals(6, deviceWrites.size)
