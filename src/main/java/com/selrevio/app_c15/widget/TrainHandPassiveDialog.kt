@@ -46,10 +46,10 @@ class TrainHandPassiveDialog(context: Context) : Dialog(context, 2131821268) {
      */
     override fun onStart() {
         super.onStart()
-        findViewById<AdderView>(R.id.av_flexionIntensity).setProgress(flexionIntensity)
-        findViewById<AdderView>(R.id.av_extensionIntensity).setProgress(extensionIntensity)
-        findViewById<AdderView>(R.id.av_flexionTime).setProgress(flexTime)
-        findViewById<AdderView>(R.id.av_extensionTime).setProgress(extensionTime)
+        findViewById<AdderView>(R.id.av_flexionIntensity).progress = flexionIntensity
+        findViewById<AdderView>(R.id.av_extensionIntensity).progress = extensionIntensity
+        findViewById<AdderView>(R.id.av_flexionTime).progress = flexTime
+        findViewById<AdderView>(R.id.av_extensionTime).progress = extensionTime
         findViewById<RadioGroup>(R.id.rg_allPlan).check(
                 if (all) R.id.rb_allPlan_on else R.id.rb_allPlan_off
         )
@@ -99,10 +99,10 @@ class TrainHandPassiveDialog(context: Context) : Dialog(context, 2131821268) {
             // only when the "on" button is checked; no selection (-1) yields false.
             dialogListener?.onConfirm(
                     isStart,
-                    findViewById<AdderView>(R.id.av_flexionIntensity).getProgress(),
-                    findViewById<AdderView>(R.id.av_extensionIntensity).getProgress(),
-                    findViewById<AdderView>(R.id.av_flexionTime).getProgress(),
-                    findViewById<AdderView>(R.id.av_extensionTime).getProgress(),
+                    findViewById<AdderView>(R.id.av_flexionIntensity).progress,
+                    findViewById<AdderView>(R.id.av_extensionIntensity).progress,
+                    findViewById<AdderView>(R.id.av_flexionTime).progress,
+                    findViewById<AdderView>(R.id.av_extensionTime).progress,
                     R.id.rb_allPlan_on == findViewById<RadioGroup>(R.id.rg_allPlan).checkedRadioButtonId
             )
         }

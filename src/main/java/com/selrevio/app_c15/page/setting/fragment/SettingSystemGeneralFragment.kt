@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.selrevio.app_c15.R
-import com.selrevio.app_c15.base.BaseActivity
 import com.selrevio.app_c15.databinding.FragmenSettingSystemGeneralBinding
 import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.app_c15.viewmodel.SettingSystemViewModel
@@ -42,7 +41,7 @@ class SettingSystemGeneralFragment : com.selrevio.app_c15.base.BaseFragment() {
 
     private fun initView() {
         // Read once so the maximum and the current volume come from the same reading.
-        val audioInfo = (requireActivity() as BaseActivity).getAudio()
+        val audioInfo = audio
         mBinding.adderViewVolume.setMax(audioInfo.first)//音量最大值
         (mViewMode.settingSystemModel.deviceVolume as MutableLiveData<Int>).setValue(audioInfo.second)//当前设备音量
         mViewMode.settingSystemModel.deviceName.setValue(UIHelper.getDeviceName())
@@ -56,11 +55,11 @@ class SettingSystemGeneralFragment : com.selrevio.app_c15.base.BaseFragment() {
         mViewMode.settingSystemModel.deviceVolume.observe(
             viewLifecycleOwner
         ) { volume ->
-            val currentVolume = (requireActivity() as BaseActivity).getAudio().second
+            val currentVolume = audio.second
             // LiveData sends its current value when observing starts, so without this check the
             // volume loaded in initView would be written back.
             if (currentVolume != volume) {//音量变化
-                (requireActivity() as BaseActivity).setAudio(volume, 1)
+                setAudio(volume, 1)
             }
         }
         //快速开始训练
