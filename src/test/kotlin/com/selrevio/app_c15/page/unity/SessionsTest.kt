@@ -157,6 +157,10 @@ class SessionsTest {
         assertEquals(listOf("12", "2", "00:01:00"), s.values)
         assertEquals(1, s.gameDifficulty)
         assertEquals("FruitFarm", s.planEnums)
+        // the summary page lights one star per difficulty level reached
+        val page = Robolectric.buildActivity(TrainSummaryActivity::class.java, Intent().putExtra("SummaryData", s)).setup().get()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE),
+            listOf(R.id.ll_game_star, R.id.iv_game_star_0, R.id.iv_game_star_1, R.id.iv_game_star_2).map { page.findViewById<View>(it).visibility })
     }
 
     @Test
