@@ -237,33 +237,35 @@ class SessionsTest {
 
     @Test
     fun gloveFingersPressTheGameButtons() {
-        // glove all bent (31), then all open (0): the buttons each game takes from it
+        /** The buttons pressed while the glove is bent (sent twice: one press), then after it opens. */
+        fun pressed(bent: () -> Unit, open: () -> Unit): List<String> {
+            UnityPlayer.clearSentMessages()
+            bent(); bent(); idle()
+            val whileBent = sent("androidVirtualButton").joinToString("")
+            open(); idle(450)
+            return listOf(whileBent, sent("androidVirtualButton").joinToString("").removePrefix(whileBent))
+        }
         val expected = linkedMapOf(
             "FruitFarm" to listOf("A", "B"),
-            "BeachGopher" to listOf("A"),
-            "TargetShooting" to listOf("A"),
-            "HappyBird" to listOf("A", "A"),                 // held open: A on every 200 ms tick
+            "BeachGopher" to listOf("A", ""),
+            "TargetShooting" to listOf("", "A"),
+            "HappyBird" to listOf("", "AA"),                 // held open: A on every 200 ms tick
         )
         for ((game, buttons) in expected) {
             val c = launch(UnityParamsBean(4, game, 1, 0, "2,30,30,1", 1, 1))
             c.get().unityCreate()
             c.get().unitySceneCreate(game)
-            UnityPlayer.clearSentMessages()
-            device(273, 0x1f); device(273, 0x1f); device(273, 0)
-            idle(450)
-            assertEquals(game, buttons, sent("androidVirtualButton"))
+            assertEquals(game, buttons, pressed({ device(273, 0x1f) }, { device(273, 0) }))
             c.pause().stop().destroy()
         }
         // linkage games read the glove as the count of bent fingers (event 288)
-        val linkage = mapOf(1 to listOf("A", "B"), 2 to listOf("A"), 3 to listOf("A"))
+        val linkage = mapOf(1 to listOf("A", "B"), 2 to listOf("A", ""), 3 to listOf("", "A"))
         for ((game, buttons) in linkage) {
             val c = launch(UnityParamsBean(5, mainUI = 2, linkageTpye = 1, linkageGame = game))
             c.get().unityCreate()
             c.get().unitySceneCreate("")
             idle(600)
-            UnityPlayer.clearSentMessages()
-            device(288, 1, 1, 1, 1, 1); device(288, 1, 1, 1, 1, 1); device(288, 0, 0, 0, 0, 0)
-            assertEquals("linkage $game", buttons, sent("androidVirtualButton"))
+            assertEquals("linkage $game", buttons, pressed({ device(288, 1, 1, 1, 1, 1) }, { device(288, 0, 0, 0, 0, 0) }))
             c.pause().stop().destroy()
         }
     }
