@@ -5,8 +5,10 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioGroup
 import android.widget.ScrollView
 import android.widget.TextView
+import com.github.mikephil.charting.charts.LineChart
 import com.selrevio.app_c15.R
 import com.selrevio.app_c15.ShadowPdfDocument
 import com.selrevio.app_c15.livedata.login.LoginStateLiveData
@@ -78,6 +80,14 @@ class RecordActivityTest {
         assertEquals("3", valueOf(R.string.total_training_days_d))
         assertEquals("6.0", valueOf(R.string.passive_mobilization_min))
         assertEquals("0.0", valueOf(R.string.bilateral_mirror_training_h))
+
+        // the passive chart plots per day, and per month once its switch is turned
+        val line = activity.findViewById<LineChart>(R.id.lineChart)
+        fun firstLabel() = line.xAxis.valueFormatter!!.getFormattedValue(0f)
+        idleUntil { firstLabel() == "2024-05-02" }
+        val chart = line.parent.parent as View
+        ((chart.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(chart) - 1) } as RadioGroup).getChildAt(1).performClick()
+        idleUntil { firstLabel() == "2024-05" }
 
         activity.findViewById<View>(R.id.iv_record_save).performClick()
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
