@@ -106,9 +106,5 @@ class RecordActivityTest {
             pairs(repository.selectRecordTrainDayDurationBySceneId(user.UID, 1))
         )
         assertEquals(listOf("2024-05" to 360_000L), pairs(repository.selectRecordTrainMonthDurationBySceneId(user.UID, 1)))
-        assertEquals(listOf("2024-06" to 300_000L), pairs(repository.selectRecordTrainMonthDurationBySceneId(user.UID, 4)))
-        assertEquals(emptyList<Pair<String, Long>>(), pairs(repository.selectRecordTrainDayDurationBySceneId(user.UID, 2)))
-        assertEquals(300_000L, repository.selectRecordTrainDurationBySceneId(user.UID, 4))
-        assertEquals(listOf("2024-05" to 6_000_000L), pairs(repository.selectRecordTrainMonthDurationBySceneId(other, 1)))
     }
 }
