@@ -1,14 +1,11 @@
 package com.selrevio.lib_livebus
 
-import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Observer
+import com.selrevio.app_c15.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -20,12 +17,8 @@ class LiveBusTest {
     @Test
     fun `an event sent on either side reaches the observers of both`() {
         val app = RuntimeEnvironment.getApplication()
-        // the host binds LiveBusService for both sides: by class (main process) and by action (Unity process)
-        val service = Robolectric.buildService(LiveBusService::class.java).create().get()
-        val component = ComponentName(app, LiveBusService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(null))
-        val byAction = Intent().apply { `package` = app.packageName; action = "com.selrevio.lib_livebus.LiveBusService" }
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(byAction, component, service.onBind(null))
+        // the host binds the manifest's LiveBusService for both sides: by class (main process) and by action (Unity process)
+        AppHost.bindManifestServices(app)
 
         val main = LiveBus.instance.apply { initService(app) }
         // the Unity process holds its own LiveBus singleton; here a second instance plays it

@@ -6,13 +6,12 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
-import android.content.ComponentName
 import android.os.Looper
 import androidx.lifecycle.Observer
+import com.selrevio.app_c15.AppHost
 import com.selrevio.app_c15.device.protocol.DWriter
 import com.selrevio.app_c15.device.protocol.IDeviceResponse
 import com.selrevio.lib_common.device.PeripheralManager
-import com.selrevio.lib_common.device.PeripheralService
 import com.selrevio.lib_livebus.ActionEvent
 import com.selrevio.lib_livebus.LiveBus
 import org.objectweb.asm.ClassReader
@@ -20,7 +19,6 @@ import org.objectweb.asm.ClassVisitor
 import org.objectweb.asm.ClassWriter
 import org.objectweb.asm.MethodVisitor
 import org.objectweb.asm.Opcodes
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -39,17 +37,14 @@ object DeviceRig {
         }
     }
 
-    /** What Android does for PeripheralManager.init: create PeripheralService and hand its binder over. */
+    /** What Android does for PeripheralManager.init: create the manifest's PeripheralService and hand its binder over. */
     fun initPeripheral() {
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.BLUETOOTH_CONNECT,
             Manifest.permission.BLUETOOTH_SCAN
         )
-        val service = Robolectric.buildService(PeripheralService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, PeripheralService::class.java), service.onBind(null)
-        )
+        AppHost.bindManifestServices(app)
         PeripheralManager.instance.init(app, BleResponseImpl.instance)
         idle()
     }
