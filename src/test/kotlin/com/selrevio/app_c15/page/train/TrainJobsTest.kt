@@ -73,6 +73,16 @@ class TrainJobsTest {
 
     private fun bean(i: Intent) = i.getSerializableExtra("UnityParams") as UnityParamsBean
 
+    /** No device: the page opens the device screen (scene 2, request 257); a connection comes back OK. */
+    private fun throughDeviceScreen(a: Activity) {
+        val toDevice = shadowOf(a).nextStartedActivityForResult
+        assertEquals(CommunicationManageActivity::class.java.name, toDevice.intent.component!!.className)
+        assertEquals(2, toDevice.intent.getIntExtra("pageScene", 0))
+        assertEquals(257, toDevice.requestCode)
+        UIHelper.Dev.setDevConnected(true)
+        shadowOf(a).receiveResult(toDevice.intent, Activity.RESULT_OK, null)
+    }
+
     @Test
     fun home_isChosenByDeviceFamilyAndShowsTheUser() {
         val home = start<TrainMainActivity>()
@@ -102,12 +112,7 @@ class TrainJobsTest {
         assertEquals(TrainGameListActivity::class.java.name, click(e12, R.id.cv_game)!!.component!!.className)
         assertEquals(RecordActivity::class.java.name, click(e12, R.id.cv_record)!!.component!!.className)
         e12.findViewById<View>(R.id.cv_train).performClick()
-        val toDevice = shadowOf(e12).nextStartedActivityForResult
-        assertEquals(CommunicationManageActivity::class.java.name, toDevice.intent.component!!.className)
-        assertEquals(2, toDevice.intent.getIntExtra("pageScene", 0))
-        assertEquals(257, toDevice.requestCode)
-        UIHelper.Dev.setDevConnected(true)
-        shadowOf(e12).receiveResult(toDevice.intent, Activity.RESULT_OK, null)
+        throughDeviceScreen(e12)
         val linkage = bean(next(e12))
         assertEquals(5, linkage.trainSceneId)
         assertEquals(UIHelper.MAIN_UI_E12, linkage.mainUI)
@@ -190,12 +195,7 @@ class TrainJobsTest {
         signInAs("u-cy", "Cy") // no stored parameters: the defaults go on
         val a = handParams().get()
         a.findViewById<View>(R.id.btn_params_confirm).performClick()
-        val toDevice = shadowOf(a).nextStartedActivityForResult
-        assertEquals(CommunicationManageActivity::class.java.name, toDevice.intent.component!!.className)
-        assertEquals(2, toDevice.intent.getIntExtra("pageScene", 0))
-        assertEquals(257, toDevice.requestCode)
-        UIHelper.Dev.setDevConnected(true)
-        shadowOf(a).receiveResult(toDevice.intent, Activity.RESULT_OK, null)
+        throughDeviceScreen(a)
         val toUnity = next(a)
         assertEquals(UnityActivity::class.java.name, toUnity.component!!.className)
         val b = bean(toUnity)
