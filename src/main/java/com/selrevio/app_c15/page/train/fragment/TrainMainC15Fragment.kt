@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.selrevio.app_c15.R
 import com.selrevio.app_c15.base.BaseFragment
 import com.selrevio.app_c15.livedata.login.LoginStateLiveData
@@ -37,10 +38,14 @@ class TrainMainC15Fragment : BaseFragment() {
         open(view, R.id.cv_record, RecordActivity::class.java)
     }
 
-    private fun open(view: View, cardId: Int, page: Class<*>) {
-        view.findViewById<View>(cardId).setOnClickListener {
-            startActivity(Intent(requireContext(), page))
-        }
+}
+
+/**
+ * Opens [page] when the home page's card [cardId] is tapped.
+ */
+internal fun Fragment.open(view: View, cardId: Int, page: Class<*>) {
+    view.findViewById<View>(cardId).setOnClickListener {
+        startActivity(Intent(requireContext(), page))
     }
 }
 

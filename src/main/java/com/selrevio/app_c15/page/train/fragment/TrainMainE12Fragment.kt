@@ -33,12 +33,8 @@ class TrainMainE12Fragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         showUser(view)
         view.findViewById<View>(R.id.cv_train).setOnClickListener { startLinkage() }
-        view.findViewById<View>(R.id.cv_game).setOnClickListener {
-            startActivity(Intent(requireContext(), TrainGameListActivity::class.java))
-        }
-        view.findViewById<View>(R.id.cv_record).setOnClickListener {
-            startActivity(Intent(requireContext(), RecordActivity::class.java))
-        }
+        open(view, R.id.cv_game, TrainGameListActivity::class.java)
+        open(view, R.id.cv_record, RecordActivity::class.java)
     }
 
     /**
