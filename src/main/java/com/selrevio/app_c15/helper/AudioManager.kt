@@ -75,11 +75,15 @@ class AudioManager private constructor() {
             mediaPlayer?.reset()
             val afd: AssetFileDescriptor =
                 CoreApplication.instance.resources.openRawResourceFd(raw)
-            mediaPlayer?.setDataSource(
-                afd.getFileDescriptor(),
-                afd.getStartOffset(),
-                afd.getLength()
-            )
+            try {
+                mediaPlayer?.setDataSource(
+                    afd.getFileDescriptor(),
+                    afd.getStartOffset(),
+                    afd.getLength()
+                )
+            } finally {
+                afd.close()
+            }
             mediaPlayer?.setAudioStreamType(android.media.AudioManager.STREAM_MUSIC)
             mediaPlayer?.isLooping = isLooping
             // Returns at once; onPreparedListener starts playback later.
