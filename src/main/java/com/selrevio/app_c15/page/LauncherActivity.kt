@@ -15,17 +15,21 @@ import com.selrevio.lib_livebus.LiveBus
 
 class LauncherActivity : BaseActivity() {
 
+    private lateinit var imageView: ImageView
+
+    private val openNext = Runnable {
+        startActivity(Intent(this, CommunicationManageActivity::class.java))
+        finish()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_launcher)
 
-        val imageView: ImageView = findViewById(R.id.iv_launcher_brand)
+        imageView = findViewById(R.id.iv_launcher_brand)
         // Opens CommunicationManageActivity after 1600 ms, 100 ms after the 1500 ms fade ends.
         // finish() keeps Back from returning to this screen.
-        imageView.postDelayed({
-            startActivity(Intent(this, CommunicationManageActivity::class.java))
-            finish()
-        }, 1600)
+        imageView.postDelayed(openNext, 1600)
 
         val fade = ObjectAnimator.ofFloat(imageView, "alpha", 0f, 1f)
         fade.duration = 1500
@@ -35,6 +39,16 @@ class LauncherActivity : BaseActivity() {
         // Runs while the splash shows. Both services get the application context, so they never
         // hold a reference to this activity.
         appInit()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        imageView.postDelayed(openNext, 1600)
+    }
+
+    override fun onStop() {
+        imageView.removeCallbacks(openNext)
+        super.onStop()
     }
 
     private fun appInit() {

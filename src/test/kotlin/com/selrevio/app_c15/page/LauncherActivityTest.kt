@@ -5,6 +5,7 @@ import com.selrevio.app_c15.AppHost
 import com.selrevio.app_c15.base.C15App
 import com.selrevio.app_c15.page.general.CommunicationManageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +36,24 @@ class LauncherActivityTest {
         val next: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(CommunicationManageActivity::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun leavingTheSplashHoldsTheDeviceScreenUntilItShowsAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        AppHost.bindManifestServices(app)
+        val home = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        home.pause().stop()                                 // Home while the splash fades in
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
+        assertNull(shadowOf(home.get()).nextStartedActivity)
+        home.restart().start().resume()
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
+        assertEquals(CommunicationManageActivity::class.java.name, shadowOf(home.get()).nextStartedActivity.component!!.className)
+
+        val back = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        back.get().onBackPressed()
+        back.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS)
+        assertNull(shadowOf(back.get()).nextStartedActivity)
     }
 }
