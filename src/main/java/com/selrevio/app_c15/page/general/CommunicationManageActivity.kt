@@ -61,10 +61,10 @@ class CommunicationManageActivity : BaseActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Request code 1 matches the one passed by handlerPermission. Only the first grant result
-        // is checked, so the other permissions requested with it are not verified here.
+        // Request code 1 matches the one passed by handlerPermission. The scan starts only when
+        // every permission requested with it was granted.
         if (requestCode == 1) {
-            when (grantResults.firstOrNull()) {
+            when (if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) grantResults.firstOrNull() else PackageManager.PERMISSION_DENIED) {
                 PackageManager.PERMISSION_GRANTED -> {
                     lifecycleScope.launch {
                         // Waits 1000 ms before the first scan, the same delay used when
@@ -193,6 +193,7 @@ class CommunicationManageActivity : BaseActivity() {
                 DeviceState.SEARCH_STOPPED -> {
                     findViewById<TextView>(R.id.tv_ble_refresh).visibility =View.VISIBLE
                     findViewById<ScanningView>(R.id.scanningView).stop()
+                    rvAdapter.setList(listDeviceCache.sortedByDescending { it.rssi })
                     // The dialog appears only when a finished scan produced no listed device.
                     if (rvAdapter.data.isEmpty()) {
                         showNoDeviceFoundDialog()

@@ -93,6 +93,11 @@ class CommunicationManageActivityTest {
 
         val rows = (page.list().adapter as CommunicationBleAdapter).data
         assertEquals(listOf("C0:15:00:00:00:21", "C0:15:00:00:00:23"), rows.map { it.address })
+
+        found("C0:15:00:00:00:24", "SY-HRC11", -80)       // within the second after the last redraw
+        pass(10_000)                                        // the search ends: all it saw is listed
+        assertEquals(listOf("C0:15:00:00:00:21", "C0:15:00:00:00:23", "C0:15:00:00:00:24"),
+            (page.list().adapter as CommunicationBleAdapter).data.map { it.address })
     }
 
     @Test
