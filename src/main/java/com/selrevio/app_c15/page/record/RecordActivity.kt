@@ -106,9 +106,9 @@ class RecordActivity : BaseActivity() {
      * @return boolean
      */
     suspend fun savePdf(content: ScrollView): Boolean = withContext(Dispatchers.IO) {
+        val pdfDocument = PdfDocument()
         try {
             L.logger.i("PDF：start")
-            val pdfDocument = PdfDocument()
             var original: Bitmap = getPdfBitmap(content)
             L.logger.i("PDF：original.width = ${original.width} ; original.height = ${original.height}")
 
@@ -163,13 +163,14 @@ class RecordActivity : BaseActivity() {
             if (file.parentFile?.exists() != true) {
                 file.parentFile?.mkdirs()
             }
-            pdfDocument.writeTo(FileOutputStream(file))
+            FileOutputStream(file).use { pdfDocument.writeTo(it) }
             pdfDocument.close()
             L.logger.i("PDF：end")
             return@withContext true
         } catch (e: Exception) {
             L.logger.e("PDF：error")
             e.printStackTrace()
+            runCatching { pdfDocument.close() }
             return@withContext false
         }
     }
