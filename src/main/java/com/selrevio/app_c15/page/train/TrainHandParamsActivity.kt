@@ -73,12 +73,14 @@ class TrainHandParamsActivity : BaseActivity() {
         val trainSceneId = intent.getIntExtra("trainSceneId", 1)
         // Scene 2 shows the mirror fragment. Any other value, including the default 1, shows the
         // passive fragment.
-        supportFragmentManager.beginTransaction()
-            .add(
-                R.id.fl_fragment_container,
-                if (2 == trainSceneId) TrainHandParamsMirrorFragment() else TrainHandParamsPassiveFragment()
-            )
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.fl_fragment_container) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(
+                    R.id.fl_fragment_container,
+                    if (2 == trainSceneId) TrainHandParamsMirrorFragment() else TrainHandParamsPassiveFragment()
+                )
+                .commit()
+        }
         mBinding.rvTrainExercise.layoutManager = LinearLayoutManager(this)
         mBinding.rvTrainExercise.setHasFixedSize(true)
         mAdapter = TrainHandPlanParamsAdapter()
