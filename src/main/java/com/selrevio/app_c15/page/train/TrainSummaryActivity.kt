@@ -19,6 +19,7 @@ import com.selrevio.lib_common_ui.adapter.CommonRecyclerViewAdapter
 import com.selrevio.lib_common_ui.widget.PageWidget
 import com.selrevio.lib_core.helper.DataHelper
 import com.selrevio.lib_core.helper.L
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlin.math.max
 
@@ -106,10 +107,10 @@ class TrainSummaryActivity : BaseActivity() {
     private fun saveRecord(trainSummaryParams: TrainSummaryParams?) {
         // Without summary data, no record is written.
         trainSummaryParams ?: return
-        // The insert starts 500 ms after creation. lifecycleScope cancels it if the activity is
+        // The insert starts 500 ms after creation. It still runs to completion if the activity is
         // destroyed first.
         findViewById<PageWidget>(R.id.page_widget).postDelayed({
-            lifecycleScope.launch {
+            lifecycleScope.launch(NonCancellable) {
                 Repository.instance.insertRecordTrain(
                     RecordTrainEntity(
                         LoginStateLiveData.instance.userId,

@@ -163,6 +163,22 @@ class UnityTrainHandTest {
     }
 
     @Test
+    fun summaryConfirmedAtOnceStillSavesTheRecord() {
+        val user = UserEntity(firstName = "Bo", lastName = "Li", phone = "5550101", password = "pw", disease = 1)
+        LoginStateLiveData.instance.signIn(user)
+        val params = TrainSummaryParams("", "", arrayListOf(), arrayListOf(), 2, 45_000L, 80, "GRASP")
+        val page = Robolectric.buildActivity(TrainSummaryActivity::class.java, Intent().putExtra("SummaryData", params)).setup()
+        page.get().findViewById<Button>(R.id.btn_confirm).performClick()    // within the 500 ms before the record is written
+        page.pause().stop().destroy()
+        idle(500)
+        val record: RecordTrainEntity = (1..100).firstNotNullOf {
+            Thread.sleep(20)
+            runBlocking(Dispatchers.IO) { Repository.instance.selectRecordLastByUserId(user.UID) }
+        }
+        assertEquals(listOf(2, 45_000L, 80, "GRASP"), record.run { listOf(sceneId, duration, score, backup1) })
+    }
+
+    @Test
     fun planRunsItsGroupsInOrderThenRelaxesWhenSpasmsArePrevented() {
         val helper = HandActionHelper().apply {
             initData(UnityViewModel().trainHandPlanModel, UnityParamsBean(1, planEnums = "GRASP", params = "1,4,5,20,25", preventSpasms = 0))
