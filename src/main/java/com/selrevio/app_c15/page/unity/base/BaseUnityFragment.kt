@@ -32,7 +32,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
 
     /**
      * Shared by initBaseListener and initBaseListener2, so only the first of the two that is
-     * called registers observers; later calls do nothing.
+     * called for each view registers observers; later calls do nothing.
      */
     private var initListenerFlag = true
 
@@ -50,6 +50,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        initListenerFlag = true
         // Scoped to the activity, so every fragment in it shares one UnityViewModel.
         unityViewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner)[UnityViewModel::class.java]
     }
