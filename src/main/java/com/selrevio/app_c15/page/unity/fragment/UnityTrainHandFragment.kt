@@ -233,6 +233,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
         // Training starts 2 s after the scene is created, so actions are only sent to a loaded
         // scene.
         mBinding.rvRunningExercise.postDelayed({
+            if (view == null) return@postDelayed
             //当游戏创建完成后才可以开始控制游戏进行动作
             startTraining()
             unityActivity.dismissUnityLoading()
@@ -471,6 +472,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
                         onRunAction(unityViewModel.trainHandPlanModel.Action_Relax)// 执行放松动作
                         // null hides the next-action hint during the relax step.
                         onNextRunAction(null)
+                        mirrorTargetPair = null
                     } else if (duration - actionTime >= actionIntervalTime) {
                         mirrorRefreshViewFlag = true
                         mirrorTriggerFlag = true
