@@ -200,7 +200,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         // the view is gone.
         fingerAnimator?.cancel()
         fingerAnimator?.removeAllUpdateListeners()
-        mTimer.stop()
+        if (this::mTimer.isInitialized) mTimer.stop()
         super.onDestroyView()
     }
 
@@ -369,8 +369,8 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
     }
 
     /**
-     * mTimer is assigned only here, inside the delayed block in unitySceneCreate. onDestroyView
-     * and onBackPressed read it, so they assume the scene was created.
+     * mTimer is assigned only here, inside the delayed block in unitySceneCreate. onBackPressed
+     * reads it, so it assumes the scene was created; onDestroyView checks it first.
      */
     private fun initTimer() {
         // 2 days in ms (172,800,000) makes the countdown effectively endless. Only the 500 ms tick
