@@ -109,6 +109,12 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
         initListener()
     }
 
+    override fun onDestroyView() {
+        if (::totalDurationTimer.isInitialized) totalDurationTimer.pause()
+        if (::mCountDownTimer.isInitialized) mCountDownTimer.pause()
+        super.onDestroyView()
+    }
+
     /**
      * The stop state is written before the summary opens. The report reads the counters and timer
      * as they are at this moment.
