@@ -330,6 +330,13 @@ class UnityTrainTaskPassiveFragment : BaseUnityFragment() {
         initListener()
     }
 
+    override fun onDestroyView() {
+        if (::totalDurationTimer.isInitialized) {
+            totalDurationTimer.pause()
+        }
+        super.onDestroyView()
+    }
+
     override fun onBackPressed() {
         // 写结束
         DWriter.writeTrainState(0)
