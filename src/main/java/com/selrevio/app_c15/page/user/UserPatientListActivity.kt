@@ -15,6 +15,7 @@ import com.selrevio.app_c15.livedata.login.LoginStateLiveData
 import com.selrevio.app_c15.page.train.TrainMainActivity
 import com.selrevio.lib_common.repository.Repository
 import com.selrevio.lib_core_ui.widget.InputView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class UserPatientListActivity : BaseActivity() {
@@ -29,6 +30,8 @@ class UserPatientListActivity : BaseActivity() {
     private val requestCodeAdd = 257
     private val requestCodeModify = 258
     private var modifyIndex = -1
+    private var searchJob: Job? = null
+    private var loadMoreJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -70,7 +73,9 @@ class UserPatientListActivity : BaseActivity() {
     }
 
     private fun loadFirstPage() {
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        loadMoreJob?.cancel()
+        searchJob = lifecycleScope.launch {
             // Resetting the page keeps later load-more calls continuing from this search rather
             // than from an earlier one.
             pageIndex = 0
@@ -127,7 +132,7 @@ class UserPatientListActivity : BaseActivity() {
             }
         }
         rvAdapter.loadMoreModule.setOnLoadMoreListener {
-            lifecycleScope.launch {
+            loadMoreJob = lifecycleScope.launch {
                 // Increment before querying: after the first page (index 0), the first load-more
                 // asks for page 1.
                 pageIndex++
