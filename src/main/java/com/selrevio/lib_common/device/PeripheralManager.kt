@@ -44,6 +44,7 @@ class PeripheralManager private constructor() {
         // unbindService throws IllegalArgumentException if conn is not bound, e.g. release without
         // init or called twice.
         context.unbindService(conn)
+        mService = null
     }
 
     fun setIBleResponse(iBleResponse: IBleResponse?) {
