@@ -179,6 +179,14 @@ public class BluetoothClient implements IBluetoothClient {
         });
     }
 
+    @Override
+    public void unregisterConnectStatusListener(String mac, BleConnectStatusListener listener) {
+        onMain(() -> {
+            List<BleConnectStatusListener> list = statusListeners.get(mac);
+            if (list != null) list.remove(listener);
+        });
+    }
+
     private void reportStatus(String mac, int status) {
         List<BleConnectStatusListener> list = statusListeners.get(mac);
         if (list == null) return;

@@ -31,6 +31,8 @@ public interface IBluetoothClient {
 
     void registerConnectStatusListener(String mac, BleConnectStatusListener listener);
 
+    void unregisterConnectStatusListener(String mac, BleConnectStatusListener listener);
+
     void connect(String mac, BleConnectOptions options, BleConnectResponse response);
 
     void disconnect(String mac);

@@ -36,6 +36,15 @@ abstract class CommonBleService : Service(), IBleRequest {
         // The search wrapper captures the listener current at this call; until this runs, search()
         // hands the client a null response.
         iSearchResponse = SearchResponseImpl(iBleResponse)
+        for (mac in bleConnectResponseHashMap.keys) {
+            bleConnectResponseHashMap[mac] = BleConnectResponseImpl(mac, iBleResponse)
+        }
+        listOf(
+            bleReadResponseHashMap, bleWriteResponseHashMap, bleReadDescriptorResponseHashMap,
+            bleWriteDescriptorResponseHashMap, bleNotifyResponseHashMap, bleUnNotifyResponseHashMap,
+            bleIndicateResponseHashMap, bleUnIndicateResponseHashMap, bleReadRssiResponseHashMap,
+            bleMtuResponseHashMap
+        ).forEach { it.clear() }
     }
 
     /**
@@ -90,8 +99,11 @@ abstract class CommonBleService : Service(), IBleRequest {
         // 关闭所有已连接设备
         bleConnectResponseHashMap.forEach {
             disconnect(it.key)
+            iBluetoothClient.unregisterConnectStatusListener(it.key, mBleConnectStatusListener)
         }
-        bleWriteThread.interrupt()
+        if (::bleWriteThread.isInitialized) {
+            bleWriteThread.interrupt()
+        }
         // 销毁 listener
         iBluetoothClient.unregisterBluetoothStateListener(mBluetoothStateListener)
         super.onDestroy()
@@ -193,8 +205,8 @@ abstract class CommonBleService : Service(), IBleRequest {
         iBluetoothClient.registerConnectStatusListener(mac, mBleConnectStatusListener)
         var bleConnectResponseImpl: BleConnectResponseImpl? = bleConnectResponseHashMap[mac]
         if (bleConnectResponseImpl == null) {
-            // Cached wrappers keep the listener that was set when they were first created, so a
-            // later setIBleResponse does not reach them. Entries are never removed.
+            // Cached wrappers are rebuilt with the new listener when setIBleResponse is called.
+            // Entries are never removed.
             bleConnectResponseImpl = BleConnectResponseImpl(mac, iBleResponse)
             bleConnectResponseHashMap[mac] = bleConnectResponseImpl
         }
