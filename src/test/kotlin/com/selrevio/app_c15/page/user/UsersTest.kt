@@ -200,6 +200,9 @@ class UsersTest {
 
         a.input(R.id.inputView_params, "1007")
         await { a.names() == listOf("P7") }
+        db { repo.selectGuest() }                           // the guest is no patient, also by its name
+        a.input(R.id.inputView_params, "Guest")
+        await { a.rvAdapter.data.size == 1 }
         a.input(R.id.inputView_params, "")
         await { a.rvAdapter.data.size == 51 }
     }

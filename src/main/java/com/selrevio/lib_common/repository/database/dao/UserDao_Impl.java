@@ -745,7 +745,7 @@ public final class UserDao_Impl implements UserDao {
     // SQLite's LIKE ignores case for ASCII letters by default. A % or _ inside params acts as a
     // wildcard, not as literal text. A null params makes every pattern NULL, so none of the LIKE
     // tests matches and the page is empty.
-    final String _sql = "SELECT * FROM UserEntity WHERE firstName LIKE '%' || ? || '%' OR lastName LIKE '%' || ? || '%' OR userNamePinYin LIKE '%' || ? || '%' OR phone LIKE '%' || ? || '%'  AND userType = 'user' ORDER BY activeDateTime DESC LIMIT ? OFFSET (? * ?)";
+    final String _sql = "SELECT * FROM UserEntity WHERE (firstName LIKE '%' || ? || '%' OR lastName LIKE '%' || ? || '%' OR userNamePinYin LIKE '%' || ? || '%' OR phone LIKE '%' || ? || '%')  AND userType = 'user' ORDER BY activeDateTime DESC LIMIT ? OFFSET (? * ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
     // The same params value fills placeholders 1 to 4, one per searched column.
