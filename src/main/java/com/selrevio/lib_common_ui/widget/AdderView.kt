@@ -43,7 +43,7 @@ class AdderView : View {
             //回调
             mOnProgressListener?.onProgress(field)
             // Outside preload mode the preload value follows each accepted progress change.
-            mPreload = newProgress
+            mPreload = field
         }
     private var progressMin: Float = 0.0F                   //进度最小值
     private var progressMax: Float = 100.0F                 //进度最大值
@@ -258,6 +258,8 @@ class AdderView : View {
                     //回调
                     mOnProgressListener?.onProgress(progress)
                 }
+                //重置按下标志位
+                mActionDownFlag = -1
             }
         }
         return super.onTouchEvent(event)
