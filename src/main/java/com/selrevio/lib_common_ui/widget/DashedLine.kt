@@ -67,16 +67,16 @@ class DashedLine : View {
         super.onSizeChanged(w, h, oldw, oldh)
         // The stroke spans the whole cross axis and the line runs through its center. Round caps
         // reach half a stroke past each end. For example, w=4 and h=100 give a stroke of 4 at x=2,
-        // running from y=4 to y=98.
+        // running from y=2 to y=98.
         if (orientation == 0) {
             mPaint.strokeWidth = w.toFloat() //设置画笔的宽和控件一样
             mPointStart.x = w / 2.toFloat()
-            mPointStart.y = 0 + mPaint.strokeWidth
+            mPointStart.y = 0 + mPaint.strokeWidth / 2
             mPointEnd.x = w / 2.toFloat()
             mPointEnd.y = (h - mPaint.strokeWidth / 2)
         } else {
             mPaint.strokeWidth = h.toFloat() //设置画笔的宽和控件一样
-            mPointStart.x = 0f + mPaint.strokeWidth
+            mPointStart.x = 0f + mPaint.strokeWidth / 2
             mPointStart.y = h / 2.toFloat()
             mPointEnd.x = (w - mPaint.strokeWidth / 2)
             mPointEnd.y = h / 2.toFloat()
