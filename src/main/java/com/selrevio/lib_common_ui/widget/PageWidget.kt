@@ -2,6 +2,7 @@ package com.selrevio.lib_common_ui.widget
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Build
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -96,9 +97,18 @@ class PageWidget : FrameLayout, View.OnClickListener {
     override fun onClick(v: View) {
         when(v.id) {
             R.id.btn_title_back -> {
-                (context as Activity).onBackPressed()
+                findActivity(context)?.onBackPressed()
             }
         }
+    }
+
+    private fun findActivity(ctx: Context): Activity? {
+        var c: Context? = ctx
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
     }
 
     fun setTitleText(text: String) {
