@@ -70,7 +70,9 @@ class ScanningView : View {
     private val animRunnable = object : Runnable {
         override fun run() {
             if (mLastCircleIndex < 0) {
-                startShowCircle(0)
+                if (mCircleList.isNotEmpty()) {
+                    startShowCircle(0)
+                }
             } else {
                 val lastCircleBean = mCircleList[mLastCircleIndex]
                 // A new circle starts once the newest one has grown more than circleInterval past
