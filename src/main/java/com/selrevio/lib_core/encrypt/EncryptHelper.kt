@@ -51,7 +51,7 @@ object EncryptHelper {
             String(cipher.doFinal(base64decode))
         } catch (e: Exception) {
             println(e)
-            ""
+            throw e
         }
     }
 
@@ -76,7 +76,7 @@ object EncryptHelper {
             String(cipher.doFinal(base64decode))
         } catch (e: Exception) {
             println(e)
-            ""
+            throw e
         }
     }
 }
