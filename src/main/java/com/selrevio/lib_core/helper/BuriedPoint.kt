@@ -48,8 +48,8 @@ open class BuriedPoint {
             }
         else
             FileUtils.writeStringToFile(
-                File("$filePath\\${data.toString("yyyyMMdd'T'HH")}"),
-                "${data.toString("yyyyMMdd'T'HH:mm:ss")}\tType:[$eType]\t$eName",
+                File(filePath, data.toString("yyyyMMdd'T'HH")),
+                "${data.toString("yyyyMMdd'T'HH:mm:ss")}\tType:[$eType]\t$eName\n",
                 "utf-8",
                 true
             )
