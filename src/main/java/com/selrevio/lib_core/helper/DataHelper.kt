@@ -29,7 +29,7 @@ object DataHelper {
      * @param dateTime 日期时间（int）
      */
     fun int2Date(dateTime: Int): DateTime {
-        return DateTime(dateTime)
+        return DateTime(dateTime.toLong())
     }
 
     /**
@@ -118,9 +118,9 @@ object DataHelper {
     fun getDateTimeTStringByZone(dateTime: DateTime): String {
         val yMdTHmsString = dateTime.toString("yyyy-MM-dd'T'HH:mm:ss")
         val duringString = dateTime.toString()
-        // Takes the offset after "+" from Joda's ISO text and drops the milliseconds, e.g.
+        // Takes the offset after the milliseconds from Joda's ISO text and drops the milliseconds, e.g.
         // "2020-01-02T03:04:05.678+08:00" gives "2020-01-02T03:04:05+08:00".
-        return "$yMdTHmsString+${duringString.substringAfter("+")}"
+        return "$yMdTHmsString${duringString.substring(yMdTHmsString.length + 4)}"
     }
 
     /**
@@ -162,7 +162,7 @@ object DataHelper {
      * @param money 金钱
      */
     fun getRoundMoney(money: String): String {
-        val df = DecimalFormat("#.00")
+        val df = DecimalFormat("0.00")
         df.roundingMode = RoundingMode.HALF_EVEN
         var text = df.format(money.toDouble())
         if (text.indexOf('.') < 0 ) {
@@ -190,7 +190,7 @@ object DataHelper {
      * @param value 指标
      */
     fun getRoundPoint(value: String): String {
-        val df = DecimalFormat("#.0")
+        val df = DecimalFormat("0.0")
         df.roundingMode = RoundingMode.HALF_EVEN
         var text = df.format(value.toDouble())
         if (text.indexOf('.') < 0 ) {
