@@ -18,10 +18,10 @@ class L {
         return logger.i(msg)
     }
     fun w(msg: String): ILog {
-        return logger.d(msg)
+        return logger.w(msg)
     }
     fun e(msg: String): ILog {
-        return logger.d(msg)
+        return logger.e(msg)
     }
     fun e(msg: String, error: Exception): ILog {
         return logger.e(msg, error)
