@@ -3,6 +3,7 @@ package com.selrevio.lib_core_ui.widget
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.text.InputFilter
 import android.text.TextWatcher
 import android.util.AttributeSet
@@ -52,6 +53,7 @@ class InputView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private var editBackgroundSuccess = -1
     private var editBackgroundFailed = -1
     private var editBackgroundWarning = -1
+    private var editBackgroundDefault: Drawable? = null
     private var editTextSize = 20f
     private var editTextColor = Color.BLACK
     private var editTextStyle = Typeface.NORMAL
@@ -187,6 +189,7 @@ class InputView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             if (-1 != editBackground) {
                 setBackgroundResource(editBackground)
             }
+            editBackgroundDefault = background
             setTextSize(TypedValue.COMPLEX_UNIT_PX, editTextSize)
             setTextColor(editTextColor)
             setTextStyle(this, editTextStyle)
@@ -279,8 +282,10 @@ class InputView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                     et_inputView_edit?.setHintTextColor(editTextColorHint)
                     et_inputView_edit?.setHint(editTextHint)
                 }
-                if (-1 != editBackground) {
-                    et_inputView_edit?.setBackgroundResource(editBackground)
+                if (-1 != editBackgroundSuccess) {
+                    et_inputView_edit?.setBackgroundResource(editBackgroundSuccess)
+                } else {
+                    et_inputView_edit?.background = editBackgroundDefault
                 }
             }
 
