@@ -2,6 +2,7 @@ package com.selrevio.lib_core_ui.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -20,9 +21,19 @@ class MultilineRadioGroup :RadioGroup{
 
     private var mOnCheckedChangeListener: OnCheckedChangeListener? = null
 
+    init {
+        super.setOnCheckedChangeListener { group, checkedId ->
+            val button = findViewById<View>(checkedId) as? RadioButton
+            if (button?.isChecked == true) {
+                checkRadioButton(button)
+                mOnCheckedChangeListener?.onCheckedChanged(group, checkedId)
+            }
+        }
+    }
+
     /**
-     * Super is not called, so RadioGroup's own listener stays unset. This listener is only fired
-     * from the touch handler of nested buttons.
+     * Super is not called; RadioGroup's own listener forwards direct children's selections here,
+     * and the touch handler of nested buttons fires this listener too.
      */
     override fun setOnCheckedChangeListener(listener: OnCheckedChangeListener?) {
         mOnCheckedChangeListener = listener
@@ -37,10 +48,12 @@ class MultilineRadioGroup :RadioGroup{
                 if (view is RadioButton) {
                     // Returning true consumes every touch event, including down and move. The
                     // button is checked on first contact and normal click handling never runs.
-                    view.setOnTouchListener { _, _ ->
-                        view.isChecked = true
-                        checkRadioButton(view)
-                        mOnCheckedChangeListener?.onCheckedChanged(this@MultilineRadioGroup, view.id)
+                    view.setOnTouchListener { _, event ->
+                        if (event.action == MotionEvent.ACTION_DOWN) {
+                            view.isChecked = true
+                            checkRadioButton(view)
+                            mOnCheckedChangeListener?.onCheckedChanged(this@MultilineRadioGroup, view.id)
+                        }
                         true
                     }
                 }
