@@ -100,6 +100,8 @@ class LiveBus {
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
+            mLiveBusAidl = null
+            mLiveBusService = null
         }
     }
 
@@ -164,9 +166,7 @@ class LiveBus {
         onceLive = object : Observer<ActionEvent> {
             override fun onChanged(t: ActionEvent) {
                 action(t)
-                onceLive?.let {
-                    removeObserver(what, it)
-                }
+                removeObserver(what, this)
             }
         }
         observer(owner, what, onceLive!!)
