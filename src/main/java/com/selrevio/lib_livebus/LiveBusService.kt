@@ -31,8 +31,12 @@ class LiveBusService : Service() {
             try {
                 var size = mRemoteCallbackList.beginBroadcast()
                 for (i in 0 until size){
-                    val item = mRemoteCallbackList.getBroadcastItem(i)
-                    item?.main_writeToSubprocess(actionEvent.what, actionEvent.str, actionEvent.bytes)
+                    try {
+                        val item = mRemoteCallbackList.getBroadcastItem(i)
+                        item?.main_writeToSubprocess(actionEvent.what, actionEvent.str, actionEvent.bytes)
+                    } catch (e: java.lang.Exception) {
+                        e.printStackTrace()
+                    }
                 }
             }catch (e: java.lang.Exception){
                 e.printStackTrace()
