@@ -6,6 +6,7 @@ import com.inuker.bluetooth.library.model.BleGattProfile
 import com.inuker.bluetooth.library.search.SearchResult
 import com.selrevio.app_c15.device.protocol.DWriter
 import com.selrevio.app_c15.device.protocol.IDeviceResponse
+import com.selrevio.app_c15.helper.LB
 import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.lib_common.device.PeripheralManager
 import com.selrevio.lib_common.device.bluetooth.IBleResponse
@@ -40,7 +41,7 @@ class BleResponseImpl private constructor() : IBleResponse {
     init {
         // observeForever has no lifecycle owner and this class never removes it, so the singleton
         // receives code 258 events for the life of the process.
-        LiveBus.instance.observeForever(258, txObserver)
+        LiveBus.instance.observeForever(LB.What.DEVICE_TX, txObserver)
     }
 
     fun setIDeviceResponse(iDeviceResponse: IDeviceResponse) {
@@ -98,7 +99,7 @@ class BleResponseImpl private constructor() : IBleResponse {
         onStateLiveData?.value = DeviceStateBean(DeviceState.CONNECT_CHANGED, mac = mac, status = status)
         // The status goes out as one byte, so only its low 8 bits survive, and values above 127
         // arrive negative.
-        LiveBus.instance.send(ActionEvent(274, mac, byteArrayOf(status.toByte())))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_CONNECT_STATE, mac, byteArrayOf(status.toByte())))
     }
 
     override fun onConnectResponse(mac: String, code: Int, data: BleGattProfile) {

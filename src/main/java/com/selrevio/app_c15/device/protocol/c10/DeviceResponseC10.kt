@@ -2,6 +2,7 @@ package com.selrevio.app_c15.device.protocol.c10
 
 import android.util.Log
 import com.selrevio.app_c15.device.protocol.IDeviceResponse
+import com.selrevio.app_c15.helper.LB
 import com.selrevio.lib_core.helper.DataHelper
 import com.selrevio.lib_livebus.ActionEvent
 import com.selrevio.lib_livebus.LiveBus
@@ -114,30 +115,30 @@ class DeviceResponseC10 : IDeviceResponse {
             remain -= length
             if (tempId == 0x23.toByte()) {
                 val deviceMode: Byte = data[point + 0]
-                LiveBus.instance.send(ActionEvent(275, bytes = byteArrayOf(deviceMode)))
+                LiveBus.instance.send(ActionEvent(LB.What.DEVICE_MODE, bytes = byteArrayOf(deviceMode)))
             } else if (tempId == 0x24.toByte()) {
                 val battery: Byte = data[point + 0]
                 val state: Byte = data[point + 1]
-                LiveBus.instance.send(ActionEvent(281, bytes = byteArrayOf(battery, state)))
+                LiveBus.instance.send(ActionEvent(LB.What.TRAIN_TIME, bytes = byteArrayOf(battery, state)))
             } else if (tempId == 0x26.toByte()) {
                 idensityFlexion = data[point + 0]
             } else if (tempId == 0x27.toByte()) {
                 val idensityStrength: Byte = data[point + 0]
-                LiveBus.instance.send(ActionEvent(279, bytes = byteArrayOf(idensityFlexion, idensityStrength)))
+                LiveBus.instance.send(ActionEvent(LB.What.FORCE_FLEX_STRETCH, bytes = byteArrayOf(idensityFlexion, idensityStrength)))
             } else if (tempId == 0x28.toByte()) {
                 val timenTes: Byte = data[point + 0]
-                LiveBus.instance.send(ActionEvent(276, bytes = byteArrayOf(timenTes)))
+                LiveBus.instance.send(ActionEvent(LB.What.DEVICE_STATE, bytes = byteArrayOf(timenTes)))
             } else if (tempId == 0x29.toByte()) {
                 val fingerState: Byte = if (data[point + 0].toInt() == 2) {
                     0
                 } else {
                     1
                 }
-                LiveBus.instance.send(ActionEvent(280, bytes = byteArrayOf(fingerState, fingerState, fingerState, fingerState, fingerState)))
+                LiveBus.instance.send(ActionEvent(LB.What.POWER_GLOVE, bytes = byteArrayOf(fingerState, fingerState, fingerState, fingerState, fingerState)))
             } else if (tempId == 0x2B.toByte()) {
                 Log.e("", "${data[point + 0].toUByte()}, ${data[point + 1].toUByte()}")
                 val state1: Byte = data[point + 0]
-                LiveBus.instance.send(ActionEvent(288, bytes = byteArrayOf(state1, state1, state1, state1, state1)))
+                LiveBus.instance.send(ActionEvent(LB.What.DATA_GLOVE, bytes = byteArrayOf(state1, state1, state1, state1, state1)))
             }
             index++
             point += length

@@ -3,12 +3,13 @@ package com.selrevio.app_c15.device.protocol.c10
 import com.selrevio.app_c15.device.protocol.DWriter
 import com.selrevio.app_c15.device.protocol.IDeviceWriter
 import com.selrevio.app_c15.device.protocol.crced
+import com.selrevio.app_c15.helper.LB
 import com.selrevio.lib_livebus.ActionEvent
 import com.selrevio.lib_livebus.LiveBus
 
 class DeviceWriteC10 : IDeviceWriter {
     override fun writeTrainMode(mode: Int) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun writeTrainDuration(duration: Int) {
@@ -24,11 +25,11 @@ class DeviceWriteC10 : IDeviceWriter {
     }
 
     override fun writeIntensity(flexion: Int, extension: Int) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun writeTrainState(state: Int) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun writeInitTrain(minute: Int) {
@@ -41,7 +42,7 @@ class DeviceWriteC10 : IDeviceWriter {
     }
 
     override fun readAllInfo() {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun writeInterval(flexion: Int, extension: Int) {

@@ -1,6 +1,7 @@
 package com.selrevio.app_c15.device.protocol.c15
 
 import com.selrevio.app_c15.device.protocol.IDeviceResponse
+import com.selrevio.app_c15.helper.LB
 import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.lib_core.helper.L
 import com.selrevio.lib_livebus.ActionEvent
@@ -27,18 +28,18 @@ class DeviceResponseC15 : IDeviceResponse {
                 0x01 -> {
                     val b = byteArray[5]
                     L.logger.i("$TAG${b.toUByte().toInt()}")
-                    LiveBus.instance.send(ActionEvent(275, bytes = byteArrayOf(b)))
+                    LiveBus.instance.send(ActionEvent(LB.What.DEVICE_MODE, bytes = byteArrayOf(b)))
                 }
                 0x0b -> {
                     val b = byteArray[5]
                     L.logger.i("$TAG${b.toUByte().toInt()}")
-                    LiveBus.instance.send(ActionEvent(276, bytes = byteArrayOf(b)))
+                    LiveBus.instance.send(ActionEvent(LB.What.DEVICE_STATE, bytes = byteArrayOf(b)))
                 }
                 0x0e -> {
                     val b = byteArray[5]
                     L.logger.i("$TAG${b.toUByte().toString(2)}")
                     UIHelper.Dev.setDateGloveConnected(0x20 == b.toUByte().toInt() and 0x20)
-                    LiveBus.instance.send(ActionEvent(273, bytes = byteArrayOf(b)))
+                    LiveBus.instance.send(ActionEvent(LB.What.DEVICE_DG, bytes = byteArrayOf(b)))
                 }
             }
 

@@ -3,17 +3,18 @@ package com.selrevio.app_c15.device.protocol.c15
 import com.selrevio.app_c15.device.protocol.DWriter
 import com.selrevio.app_c15.device.protocol.IDeviceWriter
 import com.selrevio.app_c15.device.protocol.crced
+import com.selrevio.app_c15.helper.LB
 import com.selrevio.lib_livebus.ActionEvent
 import com.selrevio.lib_livebus.LiveBus
 
 class DeviceWriteC15 : IDeviceWriter {
 
     override fun writeTrainMode(mode: Int) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun writeTrainDuration(duration: Int) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun writeIntensity(flexion: Int, extension: Int) {
@@ -23,11 +24,11 @@ class DeviceWriteC15 : IDeviceWriter {
             0x03.toByte(), flexion.toByte(),
             0x04.toByte(), extension.toByte()
         )
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, array.crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, array.crced()))
     }
 
     override fun writeTrainState(state: Int) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
 
@@ -36,15 +37,15 @@ class DeviceWriteC15 : IDeviceWriter {
     }
 
     override fun writeFingersFlexion(fingers: Int) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun writeFingersExtension(fingers: Int) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun writeStopPump() {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun readAllInfo() {
@@ -52,12 +53,12 @@ class DeviceWriteC15 : IDeviceWriter {
     }
 
     override fun readDataGlove() {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
 
     override fun writeRelax() {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
 
@@ -72,8 +73,8 @@ class DeviceWriteC15 : IDeviceWriter {
     override fun writeInitTrain(minute: Int) {
         DWriter.writeTrainState(0)
 
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
 

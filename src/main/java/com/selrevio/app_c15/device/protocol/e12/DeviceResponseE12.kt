@@ -1,6 +1,7 @@
 package com.selrevio.app_c15.device.protocol.e12
 
 import com.selrevio.app_c15.device.protocol.IDeviceResponse
+import com.selrevio.app_c15.helper.LB
 import com.selrevio.lib_core.helper.DataHelper
 import com.selrevio.lib_core.helper.L
 import com.selrevio.lib_livebus.ActionEvent
@@ -56,7 +57,7 @@ class DeviceResponseE12 : IDeviceResponse {
                 0x06.toByte() -> {
                     LiveBus.instance.send(
                         ActionEvent(
-                            275,
+                            LB.What.DEVICE_MODE,
                             bytes = byteArrayOf(data[sub + 0])
                         )
                     )
@@ -64,7 +65,7 @@ class DeviceResponseE12 : IDeviceResponse {
                 0x07.toByte() -> {
                     LiveBus.instance.send(
                         ActionEvent(
-                            277,
+                            LB.What.INTERVAL_FLEX_STRETCH,
                             bytes = byteArrayOf(data[sub + 0], data[sub + 1])
                         )
                     )
@@ -72,7 +73,7 @@ class DeviceResponseE12 : IDeviceResponse {
                 0x08.toByte() -> {
                     LiveBus.instance.send(
                         ActionEvent(
-                            278,
+                            LB.What.FINGER_SWITCH,
                             bytes = byteArrayOf(
                                 data[sub + 0],
                                 data[sub + 1],
@@ -86,7 +87,7 @@ class DeviceResponseE12 : IDeviceResponse {
                 0x09.toByte() -> {
                     LiveBus.instance.send(
                         ActionEvent(
-                            279,
+                            LB.What.FORCE_FLEX_STRETCH,
                             bytes = byteArrayOf(data[sub + 0], data[sub + 1])
                         )
                     )
@@ -94,7 +95,7 @@ class DeviceResponseE12 : IDeviceResponse {
                 0x0a.toByte() -> {
                     LiveBus.instance.send(
                         ActionEvent(
-                            276,
+                            LB.What.DEVICE_STATE,
                             bytes = byteArrayOf(data[sub + 0])
                         )
                     )
@@ -102,13 +103,13 @@ class DeviceResponseE12 : IDeviceResponse {
                 0x0b.toByte() -> {
                     LiveBus.instance.send(
                         ActionEvent(
-                            280,
+                            LB.What.POWER_GLOVE,
                             bytes = byteArrayOf(data[sub + 0], data[sub + 1], data[sub + 2], data[sub + 3], data[sub + 4])
                         )
                     )
                     LiveBus.instance.send(
                         ActionEvent(
-                            288,
+                            LB.What.DATA_GLOVE,
                             bytes = byteArrayOf(data[sub + 0], data[sub + 1], data[sub + 2], data[sub + 3], data[sub + 4])
                         )
                     )
@@ -118,7 +119,7 @@ class DeviceResponseE12 : IDeviceResponse {
                         (data[sub + 0].toUByte().toInt() + data[sub + 1].toUByte().toInt() * 60)
                     LiveBus.instance.send(
                         ActionEvent(
-                            281,
+                            LB.What.TRAIN_TIME,
                             bytes = byteArrayOf(remainingTime.toByte(), (remainingTime shr 8).toByte())
                         )
                     )

@@ -3,30 +3,31 @@ package com.selrevio.app_c15.device.protocol.e12
 import com.selrevio.app_c15.device.protocol.DWriter
 import com.selrevio.app_c15.device.protocol.IDeviceWriter
 import com.selrevio.app_c15.device.protocol.crced
+import com.selrevio.app_c15.helper.LB
 import com.selrevio.lib_livebus.ActionEvent
 import com.selrevio.lib_livebus.LiveBus
 
 class DeviceWriteE12 : IDeviceWriter {
     override fun writeInterval(flexion: Int, extension: Int) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun writeFingerSwitch(f0: Boolean, f1: Boolean, f2: Boolean, f3: Boolean, f4: Boolean) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun readFingerSwitch() {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
 
     override fun readAllInfo() {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
 
     override fun writeTrainMode(mode: Int) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun writeTrainDuration(duration: Int) {
@@ -34,11 +35,11 @@ class DeviceWriteE12 : IDeviceWriter {
     }
 
     override fun writeIntensity(flexion: Int, extension: Int) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun writeTrainState(state: Int) {
-        LiveBus.instance.send(ActionEvent(258, DWriter.mac, byteArrayOf().crced()))
+        LiveBus.instance.send(ActionEvent(LB.What.DEVICE_TX, DWriter.mac, byteArrayOf().crced()))
     }
 
     override fun writeFingersFlexion(fingers: Int) {

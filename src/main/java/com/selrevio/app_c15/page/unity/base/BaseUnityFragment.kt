@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.selrevio.app_c15.R
 import com.selrevio.app_c15.base.BaseFragment
 import com.selrevio.app_c15.helper.AudioManager
+import com.selrevio.app_c15.helper.LB
 import com.selrevio.app_c15.page.unity.UnityActivity
 import com.selrevio.app_c15.page.unity.i.IUnityResponse
 import com.selrevio.app_c15.viewmodel.UnityViewModel
@@ -106,7 +107,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
         }
         initListenerFlag = false
         // 设备的连接状态
-        LiveBus.instance.observer(viewLifecycleOwner, 274) {
+        LiveBus.instance.observer(viewLifecycleOwner, LB.What.DEVICE_CONNECT_STATE) {
             // A null or empty payload becomes null here and falls into the disconnected branch;
             // only a first byte of 16 counts as connected.
             it.bytes?.firstOrNull()?.toInt().let {
@@ -124,7 +125,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
         }
 
         // 监听 back事件
-        LiveBus.instance.observer(viewLifecycleOwner, 275) {
+        LiveBus.instance.observer(viewLifecycleOwner, LB.What.DEVICE_MODE) {
             // A missing byte defaults to 0xff, which is not filtered below and so triggers
             // onBackPressed().
             val isBack = it.bytes?.firstOrNull() ?: 0xff.toByte()
@@ -141,7 +142,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
         }
 
         // 监听 应用切到后台
-        LiveBus.instance.observer(viewLifecycleOwner, 276) {
+        LiveBus.instance.observer(viewLifecycleOwner, LB.What.DEVICE_STATE) {
             // Only 2 resumes; any other value, including a missing byte, pauses.
             val isBackground = it.bytes?.firstOrNull() ?: 0xFF.toByte()
             if (2 == (isBackground.toInt() and 0xff)) {// 切回前台
@@ -161,7 +162,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
         }
         initListenerFlag = false
         // 设备的连接状态
-        LiveBus.instance.observer(viewLifecycleOwner, 274) {
+        LiveBus.instance.observer(viewLifecycleOwner, LB.What.DEVICE_CONNECT_STATE) {
             it.bytes?.firstOrNull()?.toInt().let {
                 L.logger.i("BaseUnityFragment" +"：设备连接状态 = $it")
                 if (null != it && 16 == it) {

@@ -13,6 +13,7 @@ import android.widget.TextView
 import com.selrevio.app_c15.R
 import com.selrevio.app_c15.device.protocol.DWriter
 import com.selrevio.app_c15.helper.AudioManager
+import com.selrevio.app_c15.helper.LB
 import com.selrevio.app_c15.page.train.TrainSummaryActivity
 import com.selrevio.app_c15.page.train.TrainSummaryParams
 import com.selrevio.app_c15.page.unity.base.BaseUnityFragment
@@ -247,9 +248,9 @@ class UnityTrainGameFragment : BaseUnityFragment() {
             }
         }
 
-        LiveBus.instance.observer(viewLifecycleOwner, 275) {
+        LiveBus.instance.observer(viewLifecycleOwner, LB.What.DEVICE_MODE) {
         }
-        LiveBus.instance.observer(viewLifecycleOwner, 273) {
+        LiveBus.instance.observer(viewLifecycleOwner, LB.What.DEVICE_DG) {
             if ((it.bytes?.size ?: 0) > 0) {
                 // toUByte() first so a byte at or above 0x80 reads as 128..255 rather than going
                 // negative before masking.

@@ -13,6 +13,7 @@ import com.selrevio.app_c15.R
 import com.selrevio.app_c15.adapter.TrainHandPlanParamsAdapter
 import com.selrevio.app_c15.databinding.FragmentUnitTrainPassiveBinding
 import com.selrevio.app_c15.device.protocol.DWriter
+import com.selrevio.app_c15.helper.LB
 import com.selrevio.app_c15.page.train.TrainSummaryActivity
 import com.selrevio.app_c15.page.train.TrainSummaryParams
 import com.selrevio.app_c15.page.unity.base.BaseUnityFragment
@@ -337,7 +338,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
 
         // Each glove frame also updates the five finger bars, at 0 or 180 per finger.
         if (2 == unityViewModel.unityParamsBean!!.trainSceneId) {
-            LiveBus.instance.observer(viewLifecycleOwner, 273) {
+            LiveBus.instance.observer(viewLifecycleOwner, LB.What.DEVICE_DG) {
                 if ((it.bytes?.size ?: 0)>0){
                     // Masking with 0xFF turns the signed byte into 0..255 before the bits are
                     // tested.

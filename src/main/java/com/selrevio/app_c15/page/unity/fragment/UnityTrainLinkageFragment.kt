@@ -16,6 +16,7 @@ import com.selrevio.app_c15.R
 import com.selrevio.app_c15.databinding.FragmentUnityTrainLinkageBinding
 import com.selrevio.app_c15.device.protocol.DWriter
 import com.selrevio.app_c15.helper.AudioManager
+import com.selrevio.app_c15.helper.LB
 import com.selrevio.app_c15.page.train.TrainSummaryActivity
 import com.selrevio.app_c15.page.train.TrainSummaryParams
 import com.selrevio.app_c15.page.unity.base.BaseUnityFragment
@@ -596,7 +597,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         // 模式同步到UI
         LiveBus.instance.observer(
             viewLifecycleOwner,
-            275
+            LB.What.DEVICE_MODE
         ) { event: ActionEvent ->
             event.bytes ?: return@observer
             // Masks the signed byte to 0..255 so values above 127 do not turn negative.
@@ -717,7 +718,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         // 启停同步到UI
         LiveBus.instance.observer(
             viewLifecycleOwner,
-            276
+            LB.What.DEVICE_STATE
         ) { event: ActionEvent ->
             event.bytes ?: return@observer
             val devStartPause = event.bytes!![0].toInt() and 0xFF
@@ -766,7 +767,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         // 屈曲、伸展间隔同步到UI
         LiveBus.instance.observer(
             viewLifecycleOwner,
-            277
+            LB.What.INTERVAL_FLEX_STRETCH
         ) { event: ActionEvent ->
             event.bytes ?: return@observer
             val intervalFlex = event.bytes!![0].toInt() and 0xFF
@@ -785,7 +786,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         // 弯曲状态同步
         LiveBus.instance.observer(
             viewLifecycleOwner,
-            278
+            LB.What.FINGER_SWITCH
         ) { event: ActionEvent ->
             event.bytes ?: return@observer
 
@@ -806,7 +807,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         // 屈曲、伸展力度同步到UI
         LiveBus.instance.observer(
             viewLifecycleOwner,
-            279
+            LB.What.FORCE_FLEX_STRETCH
         ) { event: ActionEvent ->
             event.bytes ?: return@observer
             val forceFlex = event.bytes!![0].toInt() and 0xFF
@@ -824,7 +825,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         // 手指开合同步到屏幕
         LiveBus.instance.observer(
             viewLifecycleOwner,
-            280
+            LB.What.POWER_GLOVE
         ) { event: ActionEvent ->
             event.bytes ?: return@observer
             val data0 = event.bytes!![0].toInt() and 0xFF
@@ -990,7 +991,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         // 剩余训练时长同步到UI
         LiveBus.instance.observer(
             viewLifecycleOwner,
-            281
+            LB.What.TRAIN_TIME
         ) { event: ActionEvent ->
             event.bytes ?: return@observer
             val data0 = event.bytes!![0].toInt() and 0xFF
@@ -1012,7 +1013,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         // 数据手套状态同步到游戏
         LiveBus.instance.observer(
             viewLifecycleOwner,
-            288
+            LB.What.DATA_GLOVE
         ) { event: ActionEvent ->
             event.bytes ?: return@observer
             val data0 = event.bytes!![0].toInt() and 0xFF

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.selrevio.app_c15.R
 import com.selrevio.app_c15.device.protocol.DWriter
+import com.selrevio.app_c15.helper.LB
 import com.selrevio.app_c15.page.train.TrainSummaryActivity
 import com.selrevio.app_c15.page.train.TrainSummaryParams
 import com.selrevio.app_c15.page.unity.base.BaseUnityFragment
@@ -227,7 +228,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
             }
         }
 
-        LiveBus.instance.observer(viewLifecycleOwner, 273) { event: ActionEvent ->
+        LiveBus.instance.observer(viewLifecycleOwner, LB.What.DEVICE_DG) { event: ActionEvent ->
             event.bytes?.let {
                 if (it.isNotEmpty()) {
                     // The byte is masked to read as unsigned.
