@@ -248,20 +248,20 @@ class CommunicationManageActivity : BaseActivity() {
                                 // matching none of these leaves the previous UI index, writer and
                                 // response handler in place.
                                 if (rvAdapter.selectedName.contains("C15")) {//切换设备后更新功能模组索引
-                                    UIHelper.mainUI = 1
+                                    UIHelper.mainUI = UIHelper.MAIN_UI_C15
                                     DWriter.setIDeviceWriter(DeviceWriteC15())
                                     BleResponseImpl.instance.setIDeviceResponse(DeviceResponseC15())
                                 } else if (rvAdapter.selectedName.contains("F12")
                                     ||rvAdapter.selectedName.contains("E12")
                                     ||rvAdapter.selectedName.contains("HR12")
                                 ) {//切换设备后更新功能模组索引
-                                    UIHelper.mainUI = 2
+                                    UIHelper.mainUI = UIHelper.MAIN_UI_E12
                                     DWriter.setIDeviceWriter(DeviceWriteE12())
                                     BleResponseImpl.instance.setIDeviceResponse(DeviceResponseE12())
                                 } else if (rvAdapter.selectedName.contains("C10")
                                     ||rvAdapter.selectedName.contains("C11")
                                     ||rvAdapter.selectedName.contains("E10")) {//切换设备后更新功能模组索引
-                                    UIHelper.mainUI = 3
+                                    UIHelper.mainUI = UIHelper.MAIN_UI_C10
                                     DWriter.setIDeviceWriter(DeviceWriteC10())
                                     BleResponseImpl.instance.setIDeviceResponse(DeviceResponseC10())
                                 }

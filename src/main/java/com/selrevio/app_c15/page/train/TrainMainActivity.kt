@@ -37,10 +37,10 @@ class TrainMainActivity : BaseActivity() {
         }
         mMainUI = mainUI
         when (mainUI) {
-            1 -> mViewFragment = TrainMainC15Fragment()
+            UIHelper.MAIN_UI_C15 -> mViewFragment = TrainMainC15Fragment()
 
-            2,
-            3 -> mViewFragment = TrainMainE12Fragment()
+            UIHelper.MAIN_UI_E12,
+            UIHelper.MAIN_UI_C10 -> mViewFragment = TrainMainE12Fragment()
 
             else -> {}
         }

@@ -15,6 +15,7 @@ import com.selrevio.app_c15.device.protocol.DWriter
 import com.selrevio.app_c15.device.protocol.c10.DeviceWriteC10
 import com.selrevio.app_c15.device.protocol.c15.DeviceWriteC15
 import com.selrevio.app_c15.device.protocol.e12.DeviceWriteE12
+import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.app_c15.page.unity.base.BaseUnityFragment
 import com.selrevio.app_c15.page.unity.bean.UnityParamsBean
 import com.selrevio.app_c15.page.unity.fragment.UnityTrainGameFragment
@@ -99,9 +100,9 @@ class UnityActivity : UnityPlayerActivity(), IUnityRequest, IUnityResponse {
             when (mViewModel.unityParamsBean?.mainUI) {
                 // A mainUI outside 1–3, or a null bean, leaves DWriter's writer as it was
                 // before this activity.
-                1 -> DWriter.setIDeviceWriter(DeviceWriteC15())
-                2 -> DWriter.setIDeviceWriter(DeviceWriteE12())
-                3 -> DWriter.setIDeviceWriter(DeviceWriteC10())
+                UIHelper.MAIN_UI_C15 -> DWriter.setIDeviceWriter(DeviceWriteC15())
+                UIHelper.MAIN_UI_E12 -> DWriter.setIDeviceWriter(DeviceWriteE12())
+                UIHelper.MAIN_UI_C10 -> DWriter.setIDeviceWriter(DeviceWriteC10())
             }
 
             when (mViewModel.unityParamsBean?.trainSceneId) {

@@ -17,6 +17,7 @@ import com.selrevio.app_c15.databinding.FragmentUnityTrainLinkageBinding
 import com.selrevio.app_c15.device.protocol.DWriter
 import com.selrevio.app_c15.helper.AudioManager
 import com.selrevio.app_c15.helper.LB
+import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.app_c15.page.train.TrainSummaryActivity
 import com.selrevio.app_c15.page.train.TrainSummaryParams
 import com.selrevio.app_c15.page.unity.base.BaseUnityFragment
@@ -131,7 +132,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         val language = requireContext().resources.configuration.locale.language.lowercase()
         // Voice prompts are on only for a Russian locale with mainUI 2. Every audio block below
         // checks this flag.
-        mAudioSwitchByLanguage = language.startsWith("ru") && unityViewModel.unityParamsBean?.mainUI == 2
+        mAudioSwitchByLanguage = language.startsWith("ru") && unityViewModel.unityParamsBean?.mainUI == UIHelper.MAIN_UI_E12
         val s = "：语音提醒：$language , $mAudioSwitchByLanguage"
         L.logger.i(TAG + s)
 
@@ -275,7 +276,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
                 mBinding.btnStart.layoutParams = layoutParams
                 // Game linkage writes a default mode to the device. mainUI 2 uses 7 and shows the
                 // finger switches, while other UIs use 3.
-                if (unityViewModel.unityParamsBean?.mainUI == 2) {
+                if (unityViewModel.unityParamsBean?.mainUI == UIHelper.MAIN_UI_E12) {
                     // 默认训练模式
                     DWriter.writeTrainMode(7)
                     mBinding.llFingerSwitch.visibility = View.VISIBLE
@@ -296,7 +297,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
             }
 
             // mainUI = 2 时读取全部信息
-            if (unityViewModel.unityParamsBean?.mainUI == 2) {
+            if (unityViewModel.unityParamsBean?.mainUI == UIHelper.MAIN_UI_E12) {
                 // Reads once here because, with mainUI 2, the tick only polls the finger switches
                 // afterwards.
                 DWriter.readAllInfo()
@@ -343,7 +344,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
     private val mTimerListener: OnCountDownTimerListener = object : OnCountDownTimerListener {
         override fun onTick(millisUntilFinished: Long) {
             // 每 500ms 执行一次
-            if (unityViewModel.unityParamsBean?.mainUI == 2) {
+            if (unityViewModel.unityParamsBean?.mainUI == UIHelper.MAIN_UI_E12) {
                 // With mainUI 2, a full read is done once after scene creation. Later ticks only
                 // re-read the finger switches, twice (about 1 s) after start or after each switch
                 // tap. Other UIs poll everything every tick.
@@ -384,7 +385,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
 
     private fun initAdapter() {
         // 模式列表
-        val list: MutableList<ModeBean> = if (unityViewModel.unityParamsBean?.mainUI == 2) {
+        val list: MutableList<ModeBean> = if (unityViewModel.unityParamsBean?.mainUI == UIHelper.MAIN_UI_E12) {
             mutableListOf(
                 ModeBean(
                     1,
@@ -615,7 +616,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
                 mAdapterDefault?.notifyDataSetChanged()
 
                 // 根据模式调整间隔与力度视图
-                if (unityViewModel.unityParamsBean?.mainUI == 2) {
+                if (unityViewModel.unityParamsBean?.mainUI == UIHelper.MAIN_UI_E12) {
                     when (mLastMode) {
                         1 -> {
                             mBinding.llInterval.visibility = View.VISIBLE
@@ -649,7 +650,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
 
                         else -> {}
                     }
-                } else if (unityViewModel.unityParamsBean?.mainUI == 3) {
+                } else if (unityViewModel.unityParamsBean?.mainUI == UIHelper.MAIN_UI_C10) {
                     when (mLastMode) {
                         1 -> {
                             // 被动运动 不需要设置间隔
