@@ -62,7 +62,7 @@ class TrainGameListActivity : BaseActivity() {
                 putExtra(
                     "UnityParams",
                     UnityParamsBean(
-                        5,
+                        UIHelper.Train.SCENE_ID_LINKAGE,
                         linkageTpye = 1,
                         linkageGame = position
                     )

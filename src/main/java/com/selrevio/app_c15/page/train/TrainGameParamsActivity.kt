@@ -172,7 +172,7 @@ class TrainGameParamsActivity : BaseActivity() {
             intent.putExtra(
                 "UnityParams",
                 UnityParamsBean(
-                    4, // 训练模式
+                    UIHelper.Train.SCENE_ID_GAME, // 训练模式
                     uid, // 训练模式Uid
                     1,
                     0,

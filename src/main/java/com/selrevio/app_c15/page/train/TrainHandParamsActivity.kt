@@ -42,7 +42,7 @@ class TrainHandParamsActivity : BaseActivity() {
         // The settings are saved on every pause under the scene id, defaulting to 1 when the extra
         // is missing, so they are stored before UnityActivity or the connection page covers this
         // one.
-        mViewModel.tranHandParamsModel.saveData(intent.getIntExtra("trainSceneId", 1))
+        mViewModel.tranHandParamsModel.saveData(intent.getIntExtra("trainSceneId", UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE))
     }
 
     override fun onDestroy() {
@@ -70,14 +70,14 @@ class TrainHandParamsActivity : BaseActivity() {
     }
 
     private fun initView() {
-        val trainSceneId = intent.getIntExtra("trainSceneId", 1)
+        val trainSceneId = intent.getIntExtra("trainSceneId", UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE)
         // Scene 2 shows the mirror fragment. Any other value, including the default 1, shows the
         // passive fragment.
         if (supportFragmentManager.findFragmentById(R.id.fl_fragment_container) == null) {
             supportFragmentManager.beginTransaction()
                 .add(
                     R.id.fl_fragment_container,
-                    if (2 == trainSceneId) TrainHandParamsMirrorFragment() else TrainHandParamsPassiveFragment()
+                    if (UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR == trainSceneId) TrainHandParamsMirrorFragment() else TrainHandParamsPassiveFragment()
                 )
                 .commit()
         }
@@ -95,7 +95,7 @@ class TrainHandParamsActivity : BaseActivity() {
             mViewModel.tranHandParamsModel.initData(
                 mAdapter.data,
                 null,
-                intent.getIntExtra("trainSceneId", 1)
+                intent.getIntExtra("trainSceneId", UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE)
             )
         }
     }
@@ -111,10 +111,10 @@ class TrainHandParamsActivity : BaseActivity() {
             }
             val plansExerciseId = intent.getStringExtra("plansStr")
 
-            val trainSceneId = intent.getIntExtra("trainSceneId", 1)
+            val trainSceneId = intent.getIntExtra("trainSceneId", UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE)
             // The mirror scene always sends preventSpasms 1. Other scenes send the preventSpasms value,
             // or 0 if it is unset.
-            val passiveTime = if (2 == trainSceneId) {
+            val passiveTime = if (UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR == trainSceneId) {
                 1
             } else {
                 mViewModel.tranHandParamsModel.preventSpasms.value ?: 0

@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import com.selrevio.app_c15.R
 import com.selrevio.app_c15.base.BaseActivity
 import com.selrevio.app_c15.databinding.ActivityTrainHandPlanBinding
+import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.app_c15.livedata.login.LoginStateLiveData
 import com.selrevio.app_c15.page.train.fragment.TrainHandPlanFragment
 import com.selrevio.app_c15.viewmodel.TrainHandPlanViewModel
@@ -41,12 +42,12 @@ class TrainHandPlanActivity : BaseActivity() {
 
         // The arguments 1 and 2 match the trainSceneId values that TrainHandParamsActivity treats
         // as passive (1) and mirror (2).
-        val passiveFragment = TrainHandPlanFragment(1)
+        val passiveFragment = TrainHandPlanFragment(UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE)
         val passiveTitle = getString(R.string.passive_mobilization)
         // The order of the list sets the tab order: passive first, mirror second.
         list.add(Pair<Fragment, String>(passiveFragment, passiveTitle))
 
-        val mirrorFragment = TrainHandPlanFragment(2)
+        val mirrorFragment = TrainHandPlanFragment(UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR)
         val mirrorTitle = getString(R.string.bilateral_mirror_training)
         list.add(Pair<Fragment, String>(mirrorFragment, mirrorTitle))
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selrevio.app_c15.R
 import com.selrevio.app_c15.base.BaseActivity
+import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.app_c15.livedata.login.LoginStateLiveData
 import com.selrevio.lib_common.repository.Repository
 import com.selrevio.lib_common.repository.database.entity.RecordTrainEntity
@@ -84,7 +85,7 @@ class TrainSummaryActivity : BaseActivity() {
             mAdapter.setList(list)
 
             //游戏亮星星
-            if (4 == it.sceneId) {
+            if (UIHelper.Train.SCENE_ID_GAME == it.sceneId) {
                 findViewById<LinearLayout>(R.id.ll_game_star).visibility = View.VISIBLE
                 // Stars fill up with difficulty: 0 shows one star, 1 shows two, and 2 or more
                 // shows all three. A negative value shows none.

@@ -139,7 +139,7 @@ class TrainTaskParamsActivity : BaseActivity() {
                         putExtra(
                             "UnityParams",
                             UnityParamsBean(
-                                3,
+                                UIHelper.Train.SCENE_ID_TASK,
                                 intent.getStringExtra("taskPlanEnum") ?: "",
                                 1,
                                 mViewModel.trainTaskParamsModel.powerGlove.value ?: 0,

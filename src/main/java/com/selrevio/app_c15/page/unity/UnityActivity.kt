@@ -106,19 +106,19 @@ class UnityActivity : UnityPlayerActivity(), IUnityRequest, IUnityResponse {
             }
 
             when (mViewModel.unityParamsBean?.trainSceneId) {
-                1, 2 -> mControlFragment = UnityTrainHandFragment()
-                3 -> mControlFragment =
+                UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE, UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR -> mControlFragment = UnityTrainHandFragment()
+                UIHelper.Train.SCENE_ID_TASK -> mControlFragment =
                     if ((mViewModel.unityParamsBean)?.bilateralMode == 0) {
                         UnityTrainTaskMirrorFragment()
                     } else {
                         UnityTrainTaskPassiveFragment()
                     }
 
-                4->{
+                UIHelper.Train.SCENE_ID_GAME->{
                     initFullScreenMode()
                     mControlFragment = UnityTrainGameFragment()
                 }
-                5 -> mControlFragment = UnityTrainLinkageFragment()
+                UIHelper.Train.SCENE_ID_LINKAGE -> mControlFragment = UnityTrainLinkageFragment()
             }
             // Requires trainSceneId 1–5 and a non-null bean. Any other value leaves
             // mControlFragment null, and this !! throws NullPointerException.

@@ -3,6 +3,7 @@ package com.selrevio.app_c15.viewmodel.model
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.app_c15.livedata.login.LoginStateLiveData
 import com.selrevio.app_c15.viewmodel.base.BaseModel
 import com.selrevio.app_c15.viewmodel.base.BaseViewModel
@@ -90,16 +91,16 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
                 Repository.instance.selectRecordTrainTotalDays(userId)
             //被动运动
             passiveMobilizationTime.value =
-                ms2min(Repository.instance.selectRecordTrainDurationBySceneId(userId, 1))
+                ms2min(Repository.instance.selectRecordTrainDurationBySceneId(userId, UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE))
             //双侧镜像训练
             bilateralMirrorTrainingTime.value =
-                ms2min(Repository.instance.selectRecordTrainDurationBySceneId(userId, 2))
+                ms2min(Repository.instance.selectRecordTrainDurationBySceneId(userId, UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR))
             //任务导向训练
             taskOrientedTrainingTime.value =
-                ms2min(Repository.instance.selectRecordTrainDurationBySceneId(userId, 3))
+                ms2min(Repository.instance.selectRecordTrainDurationBySceneId(userId, UIHelper.Train.SCENE_ID_TASK))
             //趣味手功能训练
             handGamesTime.value =
-                ms2min(Repository.instance.selectRecordTrainDurationBySceneId(userId, 4))
+                ms2min(Repository.instance.selectRecordTrainDurationBySceneId(userId, UIHelper.Train.SCENE_ID_GAME))
         }
     }
 
@@ -117,7 +118,7 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
                 delay(300)
                 val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.instance.selectRecordTrainDayDurationBySceneId(userId, 1)
+                    Repository.instance.selectRecordTrainDayDurationBySceneId(userId, UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE)
                 // The value is set directly, which relies on viewModelScope running on the main
                 // thread.
                 passiveMobilizationList.value =
@@ -128,7 +129,7 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
                 delay(300)
                 val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, 1)
+                    Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE)
                 passiveMobilizationList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
@@ -146,7 +147,7 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
                 delay(300)
                 val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.instance.selectRecordTrainDayDurationBySceneId(userId, 2)
+                    Repository.instance.selectRecordTrainDayDurationBySceneId(userId, UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR)
                 bilateralMirrorList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
@@ -155,7 +156,7 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
                 delay(300)
                 val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, 2)
+                    Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR)
                 bilateralMirrorList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
@@ -172,7 +173,7 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
                 delay(300)
                 val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.instance.selectRecordTrainDayDurationBySceneId(userId, 3)
+                    Repository.instance.selectRecordTrainDayDurationBySceneId(userId, UIHelper.Train.SCENE_ID_TASK)
                 taskOrientedList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
@@ -181,7 +182,7 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
                 delay(300)
                 val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, 3)
+                    Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, UIHelper.Train.SCENE_ID_TASK)
                 taskOrientedList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
@@ -198,7 +199,7 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
                 delay(300)
                 val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.instance.selectRecordTrainDayDurationBySceneId(userId, 4)
+                    Repository.instance.selectRecordTrainDayDurationBySceneId(userId, UIHelper.Train.SCENE_ID_GAME)
                 handGamesList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
@@ -207,7 +208,7 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
                 delay(300)
                 val userId = LoginStateLiveData.instance.userId
                 val selectRecordTrainDayDurationBySceneId =
-                    Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, 4)
+                    Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, UIHelper.Train.SCENE_ID_GAME)
                 handGamesList.value =
                     selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
             }

@@ -3,6 +3,7 @@ package com.selrevio.app_c15.viewmodel.model
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.app_c15.livedata.login.LoginStateLiveData
 import com.selrevio.app_c15.page.unity.bean.UnityParamsBean
 import com.selrevio.app_c15.viewmodel.base.BaseModel
@@ -22,7 +23,7 @@ class TrainGameParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
         baseViewModel.viewModelScope.launch {
             // The 4 is also passed in saveData; both must match to find the same row. With no
             // stored row the defaults stay. Values arrive after this returns.
-            Repository.instance.selectParamsC15(LoginStateLiveData.instance.userId, 4, gamePlanEnumStr)?.let {
+            Repository.instance.selectParamsC15(LoginStateLiveData.instance.userId, UIHelper.Train.SCENE_ID_GAME, gamePlanEnumStr)?.let {
                 totalDuration.value = it.duration
                 flexionIntensity.value = it.flexionIntensity
                 extensionIntensity.value = it.extensionIntensity
@@ -34,8 +35,8 @@ class TrainGameParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
     fun saveData(gamePlanEnumStr: String) {
         baseViewModel.viewModelScope.launch {
             // Update the stored entry, or create one if none exists yet
-            (Repository.instance.selectParamsC15(LoginStateLiveData.instance.userId, 4, gamePlanEnumStr)
-                ?: ParamsC15Entity(LoginStateLiveData.instance.userId, 4, gamePlanEnumStr)).also {
+            (Repository.instance.selectParamsC15(LoginStateLiveData.instance.userId, UIHelper.Train.SCENE_ID_GAME, gamePlanEnumStr)
+                ?: ParamsC15Entity(LoginStateLiveData.instance.userId, UIHelper.Train.SCENE_ID_GAME, gamePlanEnumStr)).also {
                 // Null values fall back to the same defaults the LiveData start with.
                 it.duration = totalDuration.value?: 2
                 it.flexionIntensity = flexionIntensity.value ?: 30

@@ -3,6 +3,7 @@ package com.selrevio.app_c15.viewmodel.model
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
+import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.app_c15.livedata.login.LoginStateLiveData
 import com.selrevio.app_c15.page.unity.bean.UnityParamsBean
 import com.selrevio.app_c15.viewmodel.base.BaseModel
@@ -94,7 +95,7 @@ class TrainHandParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
                 list.forEach {
                     val query = Repository.instance.selectParamsC15(
                         LoginStateLiveData.instance.userId,
-                        sceneId ?: 1,
+                        sceneId ?: UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE,
                         it.planEnum.name
                     )
                     // The shared switches are taken from the first plan that has a stored row.

@@ -1,6 +1,7 @@
 package com.selrevio.app_c15.viewmodel.model
 
 import com.selrevio.app_c15.R
+import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.app_c15.viewmodel.base.BaseModel
 import com.selrevio.app_c15.viewmodel.base.BaseViewModel
 import com.selrevio.lib_core.page.CoreApplication
@@ -880,7 +881,7 @@ class TrainHandPlanModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
         return try {
             val planEnums = if (plansStr.isNullOrEmpty()) {
                 // Scene 2 leaves out stretching
-                if (trainSceneId != 2) {
+                if (trainSceneId != UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR) {
                     // Mapping over the map's values keeps the declaration order above.
                     PlanTable.map { it.value }
                 } else {
@@ -902,7 +903,7 @@ class TrainHandPlanModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
             e.printStackTrace()
             // This is the same default as above, chosen by trainSceneId alone. A bad plansStr
             // never yields a partial list.
-            if (trainSceneId != 2) {
+            if (trainSceneId != UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR) {
                 PlanTable.map { it.value }
             } else {
                 PlanTable.filter { it.key != PlanEnum.STRETCHING }.map { it.value }

@@ -3,6 +3,7 @@ package com.selrevio.app_c15.viewmodel.model
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.app_c15.livedata.login.LoginStateLiveData
 import com.selrevio.app_c15.page.unity.bean.UnityParamsBean
 import com.selrevio.app_c15.viewmodel.base.BaseModel
@@ -29,7 +30,7 @@ class TrainTaskParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
         plansStr = taskPlanEnumStr
         baseViewModel.viewModelScope.launch {
             val entity = Repository.instance.selectParamsC15(LoginStateLiveData.instance.userId,
-                3, taskPlanEnumStr)
+                UIHelper.Train.SCENE_ID_TASK, taskPlanEnumStr)
             // Without a stored row the values stay as they are; totalDuration is never loaded
             // here.
             if (entity!=null){
@@ -47,11 +48,11 @@ class TrainTaskParamsModel(baseViewModel: BaseViewModel) : BaseModel(baseViewMod
     fun saveData(taskPlanEnumStr:String){
         baseViewModel.viewModelScope.launch {
             var entity = Repository.instance.selectParamsC15(LoginStateLiveData.instance.userId,
-                3, taskPlanEnumStr)
+                UIHelper.Train.SCENE_ID_TASK, taskPlanEnumStr)
             // A missing row is created, so each save upserts the same user and plan key.
             if (entity==null){
                 entity = ParamsC15Entity(LoginStateLiveData.instance.userId,
-                    3, taskPlanEnumStr)
+                    UIHelper.Train.SCENE_ID_TASK, taskPlanEnumStr)
             }
             entity.noOfCycles = cycles.value ?:2
             entity.flexionTime = flexionTime.value ?:6

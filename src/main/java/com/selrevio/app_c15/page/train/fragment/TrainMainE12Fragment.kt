@@ -66,7 +66,7 @@ class TrainMainE12Fragment : BaseFragment() {
         }
         startActivity(
             Intent(requireContext(), UnityActivity::class.java)
-                .putExtra("UnityParams", UnityParamsBean(5))
+                .putExtra("UnityParams", UnityParamsBean(UIHelper.Train.SCENE_ID_LINKAGE))
         )
     }
 }

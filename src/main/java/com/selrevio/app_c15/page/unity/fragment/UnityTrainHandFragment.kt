@@ -14,6 +14,7 @@ import com.selrevio.app_c15.adapter.TrainHandPlanParamsAdapter
 import com.selrevio.app_c15.databinding.FragmentUnitTrainPassiveBinding
 import com.selrevio.app_c15.device.protocol.DWriter
 import com.selrevio.app_c15.helper.LB
+import com.selrevio.app_c15.helper.UIHelper
 import com.selrevio.app_c15.page.train.TrainSummaryActivity
 import com.selrevio.app_c15.page.train.TrainSummaryParams
 import com.selrevio.app_c15.page.unity.base.BaseUnityFragment
@@ -169,7 +170,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
         // Train state 0 is sent on exit, 1 on pause and 2 on resume.
         DWriter.writeTrainState(0)
         val intent = Intent(requireContext(), TrainSummaryActivity::class.java)
-        if (1 == unityViewModel.unityParamsBean!!.trainSceneId){
+        if (UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE == unityViewModel.unityParamsBean!!.trainSceneId){
             //获取训练进度百分比
             val progress = (mBinding.pbTotaoDuration.progress / mBinding.pbTotaoDuration.max.toFloat() *100).roundToInt()
 
@@ -245,7 +246,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
             mBinding.btnStart.visibility = View.VISIBLE
             mBinding.ivSettings.visibility = View.VISIBLE
 
-            if (2 == unityViewModel.unityParamsBean!!.trainSceneId){
+            if (UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR == unityViewModel.unityParamsBean!!.trainSceneId){
                 //镜像模式，调整位置
                 mBinding.ivNextRunActionIcon.layoutParams = (mBinding.ivNextRunActionIcon.layoutParams as FrameLayout.LayoutParams).apply {
                     marginEnd = resources.getDimensionPixelSize(com.selrevio.lib_common_ui.R.dimen.commonui_px_335)
@@ -328,7 +329,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
             }
         }
         mBinding.ivSettings.setOnClickListener {
-            if (2 == unityViewModel.unityParamsBean!!.trainSceneId) {
+            if (UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR == unityViewModel.unityParamsBean!!.trainSceneId) {
                 //进行镜像训练
                 showMirrorDialog()
             } else {
@@ -337,7 +338,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
         }
 
         // Each glove frame also updates the five finger bars, at 0 or 180 per finger.
-        if (2 == unityViewModel.unityParamsBean!!.trainSceneId) {
+        if (UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR == unityViewModel.unityParamsBean!!.trainSceneId) {
             LiveBus.instance.observer(viewLifecycleOwner, LB.What.DEVICE_DG) {
                 if ((it.bytes?.size ?: 0)>0){
                     // Masking with 0xFF turns the signed byte into 0..255 before the bits are
@@ -491,7 +492,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
                             // In the mirror scene, a non-relax action gets a 15 s window for the
                             // glove to reach the target. Relax actions and the passive scene use
                             // the preset duration and set no mirror target.
-                            if (runBean.actionBean?.actionPumpType != -1 && (2 == unityViewModel.unityParamsBean?.trainSceneId)) {
+                            if (runBean.actionBean?.actionPumpType != -1 && (UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR == unityViewModel.unityParamsBean?.trainSceneId)) {
                                 actionIntervalTime = 15000L
                                 //记录镜像目标动作
                                 mirrorTargetPair = pair
@@ -531,16 +532,16 @@ class UnityTrainHandFragment : BaseUnityFragment() {
                                         mirrorActionResult(false)
                                     }
                                     //主动执行动作
-                                    if (1 == unityViewModel.unityParamsBean?.trainSceneId) onRunAction(it)
+                                    if (UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE == unityViewModel.unityParamsBean?.trainSceneId) onRunAction(it)
                                 }
-                                if (1 == unityViewModel.unityParamsBean?.trainSceneId) nextRunBean?.actionBean?.let {
+                                if (UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE == unityViewModel.unityParamsBean?.trainSceneId) nextRunBean?.actionBean?.let {
                                     onNextRunAction(it)
                                 }
                             }
 
                         }
                     } else {
-                        if (2 == unityViewModel.unityParamsBean?.trainSceneId) {
+                        if (UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR == unityViewModel.unityParamsBean?.trainSceneId) {
                             //当前模式为镜像模式，且存在镜像目标动作，镜像检测并提前执行组动作
                             if (((mirrorTargetPair?.first?.actionBean != null) && mirrorTriggerFlag)) {
                                 val actionBean = mirrorTargetPair!!.first!!.actionBean!!
@@ -727,7 +728,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
         L.logger.i("$TAG : onNextRunAction -> $nextActionBean")
         // The next-action hint is shown only in the passive scene. The mirror scene shows its
         // target in the tick handler.
-        if (1 == unityViewModel.unityParamsBean?.trainSceneId){
+        if (UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE == unityViewModel.unityParamsBean?.trainSceneId){
             if (null == nextActionBean) {
                 mBinding.ivNextRunActionIcon.visibility = View.INVISIBLE
                 mBinding.tvNextRunActionName.visibility = View.INVISIBLE
@@ -761,7 +762,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
      * @param result true表示目标动作达成，false表示目标动作未完成
      */
     private fun mirrorActionResult(result:Boolean){
-        if ((2 == unityViewModel.unityParamsBean?.trainSceneId)){
+        if ((UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR == unityViewModel.unityParamsBean?.trainSceneId)){
             L.logger.i("$TAG : mirrorActionResult -> $result")
 
             ++mirrorCountTotal
