@@ -21,7 +21,7 @@ import com.selrevio.lib_common_ui.widget.AdderView
  * values and onStart() copies them into the views, so every showing starts from the latest show()
  * arguments.
  */
-class TrainHandPassiveDialog(context: Context) : Dialog(context, 2131821268) {
+class TrainHandPassiveDialog(context: Context) : Dialog(context, com.selrevio.lib_common_ui.R.style.commonui_MyDialog) {
 
     private var dialogListener: DialogListener? = null
     private var isStart = true

@@ -129,12 +129,12 @@ class Repository private constructor(): UserDao, RecordTrainDao, ParamsC15Dao, M
     suspend fun selectGuest(): UserEntity {
         return withContext(Dispatchers.IO) {
             val userDao = database.userDao()
-            val selectUserByUID = userDao.selectUserByUID("14bb06a0b2db4c6dbd49720e272e3ae2")
+            val selectUserByUID = userDao.selectUserByUID(G.User.GUEST_UID)
             selectUserByUID?.let {
                 return@withContext it
             }
             val guestEntity = UserEntity(CoreApplication.instance.getString(R.string.common_guest), "", "", "00000000000", "Guest", "00000000000", DateTime.now().millis, "guest")
-            guestEntity.UID = "14bb06a0b2db4c6dbd49720e272e3ae2"
+            guestEntity.UID = G.User.GUEST_UID
             // insertUser fills pinyin, account and timestamps on this same object, so the returned
             // entity carries those values.
             insertUser(guestEntity)

@@ -90,9 +90,8 @@ class CommunicationManageActivity : BaseActivity() {
             startActivity(Intent(this, UserRoleActivity::class.java))
             finish()
         }else{
-            // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED, so the caller sees OK only
-            // after a successful connection.
-            setResult(if (connected)-1 else 0)
+            // The caller sees OK only after a successful connection.
+            setResult(if (connected) RESULT_OK else RESULT_CANCELED)
             finish()
         }
     }

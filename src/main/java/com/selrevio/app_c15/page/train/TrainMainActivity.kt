@@ -60,9 +60,9 @@ class TrainMainActivity : BaseActivity() {
 
     private fun initView() {
         val pageWidget: PageWidget = findViewById(R.id.pageWidget)
-        pageWidget.addPendant(PagePendant(257,
+        pageWidget.addPendant(PagePendant(UIHelper.Pendant.ID_SETTING,
             R.mipmap.icon_main_setting,
-            513,
+            UIHelper.Pendant.TYPE_NORMAL,
             View.OnClickListener {
                 startActivity(Intent(this@TrainMainActivity, SettingSystemActivity::class.java))
             }))

@@ -35,9 +35,8 @@ class RecordTrainChart : FrameLayout {
         context, attrs, defStyleAttr
     ) {
         val attrsArray = context.obtainStyledAttributes(attrs, R.styleable.RecordTrainChart)
-        // Index 0 is the first RecordTrainChart attribute. When it is absent, the label stays
-        // empty.
-        labelText = attrsArray.getString(0) ?: labelText
+        // When rtc_labelText is absent, the label stays empty.
+        labelText = attrsArray.getString(R.styleable.RecordTrainChart_rtc_labelText) ?: labelText
         attrsArray.recycle()
 
         // Runs after labelText is read, because initView copies it into tvLabel.
