@@ -9,10 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter
  */
 class ViewPagerAdapter2(fm: FragmentManager, list: List<Pair<out Fragment, String>>) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
-    /**
-     * The list is only read, so treating each element as Pair<Fragment, String> holds.
-     */
-    private val list = list as List<Pair<Fragment, String>>
+    private val list: List<Pair<Fragment, String>> = list
 
     override fun getCount() = list.size
 

@@ -346,9 +346,7 @@ class AdderView : View {
         //如果新值和当前值相同，不处理
         if (mPreload == newProgress) return
 
-        var preloadProgress = newProgress.range(progressMin.toInt(), progressMax.toInt())
-
-        mPreload = preloadProgress
+        mPreload = newProgress.range(progressMin.toInt(), progressMax.toInt())
 
         //回调
         mOnPreloadListener?.onPreload(mPreload)

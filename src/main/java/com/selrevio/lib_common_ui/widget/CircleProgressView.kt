@@ -212,11 +212,10 @@ class CircleProgressView @JvmOverloads constructor(
         if (unit_enable) {
             // 绘制单位时
             val allWidth = valueWidth + mPatinUnit.measureText(unit_text) + unit_paddingValue
-            val y = valueHeight
             // The value and unit are centred together as one block, with the unit placed after the
             // value width plus the padding.
-            canvas.drawText(formatValue, mCenterPoint.x - allWidth / 2F, y, mPatinValue)
-            canvas.drawText(unit_text, mCenterPoint.x - allWidth / 2F + valueWidth + unit_paddingValue, y, mPatinUnit)
+            canvas.drawText(formatValue, mCenterPoint.x - allWidth / 2F, valueHeight, mPatinValue)
+            canvas.drawText(unit_text, mCenterPoint.x - allWidth / 2F + valueWidth + unit_paddingValue, valueHeight, mPatinUnit)
         } else {
             // 不绘制单位时
             canvas.drawText(formatValue, mCenterPoint.x - valueWidth / 2F, valueHeight, mPatinValue)

@@ -18,7 +18,6 @@ import com.selrevio.app_c15.page.unity.UnityActivity
 import com.selrevio.app_c15.page.unity.bean.UnityParamsBean
 import com.selrevio.app_c15.viewmodel.TrainParamsViewModel
 import com.selrevio.lib_common.common.showToast
-import java.io.Serializable
 
 class TrainHandParamsActivity : BaseActivity() {
     private lateinit var mBinding: ActivityTrainParamsBinding
@@ -135,7 +134,7 @@ class TrainHandParamsActivity : BaseActivity() {
                 // params is built from the per-plan map after construction.
                 it.setParamsStr(mViewModel.tranHandParamsModel.listParams)
             }
-            intent.putExtra("UnityParams", params as Serializable)
+            intent.putExtra("UnityParams", params)
             startActivity(intent)
         }
         mAdapter.setOnItemClickListener { _, _, position ->

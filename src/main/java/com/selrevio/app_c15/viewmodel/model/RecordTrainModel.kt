@@ -128,10 +128,10 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
             baseViewModel.viewModelScope.launch {
                 delay(300)
                 val userId = LoginStateLiveData.instance.userId
-                val selectRecordTrainDayDurationBySceneId =
+                val selectRecordTrainMonthDurationBySceneId =
                     Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE)
                 passiveMobilizationList.value =
-                    selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
+                    selectRecordTrainMonthDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
         }
 
@@ -155,10 +155,10 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
             baseViewModel.viewModelScope.launch {
                 delay(300)
                 val userId = LoginStateLiveData.instance.userId
-                val selectRecordTrainDayDurationBySceneId =
+                val selectRecordTrainMonthDurationBySceneId =
                     Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR)
                 bilateralMirrorList.value =
-                    selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
+                    selectRecordTrainMonthDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
         }
     }
@@ -181,10 +181,10 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
             baseViewModel.viewModelScope.launch {
                 delay(300)
                 val userId = LoginStateLiveData.instance.userId
-                val selectRecordTrainDayDurationBySceneId =
+                val selectRecordTrainMonthDurationBySceneId =
                     Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, UIHelper.Train.SCENE_ID_TASK)
                 taskOrientedList.value =
-                    selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
+                    selectRecordTrainMonthDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
         }
     }
@@ -207,10 +207,10 @@ class RecordTrainModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel) 
             baseViewModel.viewModelScope.launch {
                 delay(300)
                 val userId = LoginStateLiveData.instance.userId
-                val selectRecordTrainDayDurationBySceneId =
+                val selectRecordTrainMonthDurationBySceneId =
                     Repository.instance.selectRecordTrainMonthDurationBySceneId(userId, UIHelper.Train.SCENE_ID_GAME)
                 handGamesList.value =
-                    selectRecordTrainDayDurationBySceneId.map { Pair(it.string0, it.long0) }
+                    selectRecordTrainMonthDurationBySceneId.map { Pair(it.string0, it.long0) }
             }
         }
     }

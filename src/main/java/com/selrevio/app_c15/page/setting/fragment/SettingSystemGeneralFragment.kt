@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.selrevio.app_c15.R
 import com.selrevio.app_c15.databinding.FragmenSettingSystemGeneralBinding
@@ -43,7 +42,7 @@ class SettingSystemGeneralFragment : com.selrevio.app_c15.base.BaseFragment() {
         // Read once so the maximum and the current volume come from the same reading.
         val audioInfo = audio
         mBinding.adderViewVolume.setMax(audioInfo.first)//音量最大值
-        (mViewMode.settingSystemModel.deviceVolume as MutableLiveData<Int>).setValue(audioInfo.second)//当前设备音量
+        mViewMode.settingSystemModel.deviceVolume.setValue(audioInfo.second)//当前设备音量
         mViewMode.settingSystemModel.deviceName.setValue(UIHelper.getDeviceName())
         mViewMode.settingSystemModel.version.setValue(requireContext().packageManager.getPackageInfo(requireContext().applicationInfo.packageName, 0).versionName)
         mViewMode.settingSystemModel.product.setValue(getString(R.string.hand_rehabilitation_system))

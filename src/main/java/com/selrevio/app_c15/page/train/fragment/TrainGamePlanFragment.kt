@@ -13,7 +13,6 @@ import com.selrevio.app_c15.adapter.TrainGamePlanAdapter
 import com.selrevio.app_c15.base.BaseFragment
 import com.selrevio.app_c15.page.train.TrainGameParamsActivity
 import com.selrevio.app_c15.viewmodel.TrainTaskPlanViewModel
-import com.selrevio.app_c15.viewmodel.model.GamePlanBean
 
 /**
  * Intent：游戏页
@@ -63,7 +62,7 @@ class TrainGamePlanFragment : BaseFragment() {
                     // the value the parameters screen receives.
                     putExtra(
                         "gamePlanEnum",
-                        (mAdapter.data[position] as GamePlanBean).planEnum.name
+                        mAdapter.data[position].planEnum.name
                     )
                 })
         }

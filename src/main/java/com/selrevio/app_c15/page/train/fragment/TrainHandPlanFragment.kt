@@ -103,8 +103,7 @@ class TrainHandPlanFragment(val trainSceneId: Int) : BaseFragment() {
 
         //点击
         mAdapterPlanAdapter.setOnItemClickListener { baseQuickAdapter, view, position ->
-            val item: MutablePair<Boolean, PlanBean> =
-                mAdapterPlanAdapter.data[position] as MutablePair<Boolean, PlanBean>
+            val item = mAdapterPlanAdapter.data[position]
             // The flag is flipped first, then only that cell is redrawn and the order list is
             // synced to the new state.
             item.left = !item.left

@@ -3,7 +3,6 @@ package com.selrevio.app_c15.page.unity.base
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.selrevio.app_c15.R
 import com.selrevio.app_c15.base.BaseFragment
 import com.selrevio.app_c15.helper.AudioManager
@@ -53,7 +52,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
         super.onViewCreated(view, savedInstanceState)
         initListenerFlag = true
         // Scoped to the activity, so every fragment in it shares one UnityViewModel.
-        unityViewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner)[UnityViewModel::class.java]
+        unityViewModel = ViewModelProvider(requireActivity())[UnityViewModel::class.java]
     }
 
     override fun onPause() {

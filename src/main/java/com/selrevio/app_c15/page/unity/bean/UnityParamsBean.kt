@@ -26,9 +26,7 @@ data class UnityParamsBean(
 
         val stringBuilder = StringBuilder()
         for (value in map.values) {
-            val stringBuilder2 =
-                "" + value[0] + "," + value[1] + "," + value[2] + "," + value[3] + "," + value[4] + ";"
-            stringBuilder.append(stringBuilder2)
+            stringBuilder.append("" + value[0] + "," + value[1] + "," + value[2] + "," + value[3] + "," + value[4] + ";")
         }
         params = stringBuilder.trimEnd(';').toString()
     }

@@ -64,8 +64,7 @@ class UnityTrainGameFragment : BaseUnityFragment() {
                     totalDurationTime = totalDurationTimer.millisInFuture
                 }
             }
-            val strArr = arrayOf(getString(R.string.score), getString(R.string.cycles), getString(R.string.training_duration))
-            val keyArr = arrayListOf(*strArr)
+            val keyArr = arrayListOf(getString(R.string.score), getString(R.string.cycles), getString(R.string.training_duration))
             val valueArr = arrayListOf(gameScore.toString(), countTotal.toString(), DataHelper.long2TimerHms(totalDurationTime))
             intent.putExtra(
                 "SummaryData",

@@ -651,12 +651,12 @@ class UnityTrainHandFragment : BaseUnityFragment() {
 
         nextPlanTime = mCountDownTimer.duration
 
-        currentPlan = mAdapter.data[planIndex] as PlanBean
+        currentPlan = mAdapter.data[planIndex]
         unityViewModel.trainHandParamsModel.listParams[currentPlan!!.planEnum].apply {
             // When a plan has no stored settings, defaults are used. Index 0 is the plan length in
             // minutes, 1 and 2 are flexion and extension times, and 3 and 4 are flexion and
             // extension intensities.
-            val moduleSetting = this as IntArray? ?: intArrayOf(2, 6, 6, 1, 1)
+            val moduleSetting = this ?: intArrayOf(2, 6, 6, 1, 1)
             //发送气泵强度参数
             DWriter.writeIntensity(moduleSetting[3], moduleSetting[4])
 

@@ -32,7 +32,6 @@ import com.selrevio.lib_core.helper.DataHelper
 import com.selrevio.lib_core.helper.L
 import com.selrevio.lib_livebus.ActionEvent
 import com.selrevio.lib_livebus.LiveBus
-import java.io.Serializable
 import kotlin.math.roundToInt
 
 class UnityTrainLinkageFragment : BaseUnityFragment() {
@@ -133,8 +132,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         // Voice prompts are on only for a Russian locale with mainUI 2. Every audio block below
         // checks this flag.
         mAudioSwitchByLanguage = language.startsWith("ru") && unityViewModel.unityParamsBean?.mainUI == UIHelper.MAIN_UI_E12
-        val s = "：语音提醒：$language , $mAudioSwitchByLanguage"
-        L.logger.i(TAG + s)
+        L.logger.i("$TAG：语音提醒：$language , $mAudioSwitchByLanguage")
 
         // 初始化默认布局基本信息
         mLinkageTpye = unityViewModel.unityParamsBean?.linkageTpye ?: 0
@@ -332,8 +330,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
             (((mBinding.pbTotaoDuration.max.toFloat() - mBinding.pbTotaoDuration.progress) / mBinding.pbTotaoDuration.max) * 100).roundToInt(),
             unityViewModel.unityParamsBean?.planEnums ?: ""
         )
-        // The cast selects the Serializable overload of putExtra.
-        intent.putExtra("SummaryData", summaryData as Serializable)
+        intent.putExtra("SummaryData", summaryData)
         startActivity(intent)
 
         // The report activity is started before the base back handling runs.

@@ -185,8 +185,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
     }
 
     private fun initView() {
-        val planList = unityViewModel.trainTaskPlanModel
-        mActionLibList = planList.getActionLibraryList(
+        mActionLibList = unityViewModel.trainTaskPlanModel.getActionLibraryList(
             TaskPlanEnum.valueOf(unityViewModel.unityParamsBean!!.planEnums),
             unityViewModel.unityParamsBean!!.cycles
         )

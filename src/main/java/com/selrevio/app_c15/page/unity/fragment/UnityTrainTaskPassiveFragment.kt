@@ -247,8 +247,7 @@ class UnityTrainTaskPassiveFragment : BaseUnityFragment() {
 
                 // nextInt(13) yields 0..12, and both 11 and 12 pick the same phrase, so that
                 // phrase comes up 2 times in 13.
-                val random = Random.nextInt(13)
-                when (random) {
+                when (Random.nextInt(13)) {
                     0 -> {
                         say(R.raw.envt_action_speak_louder_than_words)
                         requireView().findViewById<TextView>(R.id.tv_guliyu).text = getString(R.string.speak_louder_than_words)
