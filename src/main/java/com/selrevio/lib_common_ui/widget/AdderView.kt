@@ -82,7 +82,7 @@ class AdderView : View {
     private var mPaintProgress: Paint = Paint()     //画笔：进度条
     private var mPaintThumb: Paint = Paint()    //画笔：当前进度标识
     private var mPaintText: TextPaint = TextPaint() //画笔：当前进度文字
-    private var mPatinIcon: Paint = Paint()     //画笔：按钮图片
+    private var mPaintIcon: Paint = Paint()     //画笔：按钮图片
     private lateinit var mBitmapStart:Bitmap
     private lateinit var mBitmapEnd:Bitmap
 
@@ -139,7 +139,7 @@ class AdderView : View {
         typedArray.recycle()
 
         //画笔：图片
-        mPatinIcon.isAntiAlias = true
+        mPaintIcon.isAntiAlias = true
 
         //画笔：进度条
         mPaintProgress.isAntiAlias = true
@@ -203,8 +203,8 @@ class AdderView : View {
     }
 
     override fun onDraw(canvas: Canvas) {
-        if(-1 != iconSrcStart) canvas.drawBitmap(mBitmapStart, 0F, mIconY, mPatinIcon)
-        if(-1 != iconSrcEnd) canvas.drawBitmap(mBitmapEnd, mEndIconX, mIconY, mPatinIcon)
+        if(-1 != iconSrcStart) canvas.drawBitmap(mBitmapStart, 0F, mIconY, mPaintIcon)
+        if(-1 != iconSrcEnd) canvas.drawBitmap(mBitmapEnd, mEndIconX, mIconY, mPaintIcon)
         // Same linear map in reverse. With progress 2, range 0..100, width 100 and start 100, the
         // thumb sits at x = 102.
         val progressXpos:Float = (progress.toFloat() - progressMin) / (progressMax - progressMin) * mProgressAvailableWidth + mProgressStartX //当前进度在控件x轴位置

@@ -79,10 +79,10 @@ class CircleProgressView @JvmOverloads constructor(
     private val mCenterPoint = PointF()
 
     // 中间数值 画笔
-    private val mPatinValue = TextPaint(Paint.ANTI_ALIAS_FLAG)
+    private val mPaintValue = TextPaint(Paint.ANTI_ALIAS_FLAG)
 
     // 中间数值 单位 画笔
-    private val mPatinUnit = TextPaint(Paint.ANTI_ALIAS_FLAG)
+    private val mPaintUnit = TextPaint(Paint.ANTI_ALIAS_FLAG)
 
     // 背景 画笔
     private val mPaintBackground = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -139,16 +139,16 @@ class CircleProgressView @JvmOverloads constructor(
         mPaintShadow.style = Paint.Style.STROKE
         mPaintShadow.maskFilter = BlurMaskFilter(progress_width, BlurMaskFilter.Blur.NORMAL)
 
-        mPatinValue.color = value_textColor
-        mPatinValue.textSize = value_textSize
-        mPatinValue.isFakeBoldText = true
-        val fontMetrics = mPatinValue.fontMetrics
+        mPaintValue.color = value_textColor
+        mPaintValue.textSize = value_textSize
+        mPaintValue.isFakeBoldText = true
+        val fontMetrics = mPaintValue.fontMetrics
         // Baseline offset that centres the value text vertically. With top = -20 and bottom = 5 it
         // gives 25 / 2 - 5 = 7.5, so the baseline sits 7.5 px below the centre.
         mValueTextHeightHalf = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom
 
-        mPatinUnit.color = unit_textColor
-        mPatinUnit.textSize = unit_textSize
+        mPaintUnit.color = unit_textColor
+        mPaintUnit.textSize = unit_textSize
 
         mPaintBackground.color = background_color
         mPaintBackground.strokeWidth = 0.1F
@@ -205,20 +205,20 @@ class CircleProgressView @JvmOverloads constructor(
 
         // 当前进度值
         val formatValue = mValueFormatter.getFormattedValue(progress_value)
-        val valueWidth = mPatinValue.measureText(formatValue)
-        val valueHeight = mCenterPoint.y + mValueTextHeightHalf
+        val valueWidth = mPaintValue.measureText(formatValue)
+        val valueBaselineY = mCenterPoint.y + mValueTextHeightHalf
 
         // 绘制中间进度文本
         if (unit_enable) {
             // 绘制单位时
-            val allWidth = valueWidth + mPatinUnit.measureText(unit_text) + unit_paddingValue
+            val allWidth = valueWidth + mPaintUnit.measureText(unit_text) + unit_paddingValue
             // The value and unit are centred together as one block, with the unit placed after the
             // value width plus the padding.
-            canvas.drawText(formatValue, mCenterPoint.x - allWidth / 2F, valueHeight, mPatinValue)
-            canvas.drawText(unit_text, mCenterPoint.x - allWidth / 2F + valueWidth + unit_paddingValue, valueHeight, mPatinUnit)
+            canvas.drawText(formatValue, mCenterPoint.x - allWidth / 2F, valueBaselineY, mPaintValue)
+            canvas.drawText(unit_text, mCenterPoint.x - allWidth / 2F + valueWidth + unit_paddingValue, valueBaselineY, mPaintUnit)
         } else {
             // 不绘制单位时
-            canvas.drawText(formatValue, mCenterPoint.x - valueWidth / 2F, valueHeight, mPatinValue)
+            canvas.drawText(formatValue, mCenterPoint.x - valueWidth / 2F, valueBaselineY, mPaintValue)
         }
     }
 

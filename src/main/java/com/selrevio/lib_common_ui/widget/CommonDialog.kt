@@ -316,8 +316,8 @@ class CommonDialog private constructor(context: Context, builder: Builder) :
             return this
         }
 
-        fun centerStyle(centertyle: ButtonStype): Builder {
-            this.centerStyle = centertyle
+        fun centerStyle(centerStyle: ButtonStype): Builder {
+            this.centerStyle = centerStyle
             return this
         }
 

@@ -51,9 +51,9 @@ class DrawableButton : AppCompatButton {
 
         // Drawable宽度
         val drawableLeftWidth = drawableLeft?.intrinsicWidth ?: 0
-        val drawableTopWidth = drawableTop?.intrinsicHeight ?: 0
+        val drawableTopHeight = drawableTop?.intrinsicHeight ?: 0
         val drawableRightWidth = drawableRight?.intrinsicWidth ?: 0
-        val drawableBottomWidth = drawableBottom?.intrinsicHeight ?: 0
+        val drawableBottomHeight = drawableBottom?.intrinsicHeight ?: 0
 
         // 调整居中的间隙
         val dxPadding =
@@ -62,7 +62,7 @@ class DrawableButton : AppCompatButton {
         // 200, left icon 24, padding 16+16, text 80 and gap 8 give (200-24-32-80)/2-8 = 24. The
         // result is negative when the content is wider than the view.
         val dyPadding =
-            (this.height - drawableTopWidth - drawableBottomWidth - this.paddingTop - this.paddingBottom - textHeight) / 2 - verticalDrawablePadding
+            (this.height - drawableTopHeight - drawableBottomHeight - this.paddingTop - this.paddingBottom - textHeight) / 2 - verticalDrawablePadding
 
         drawableLeft?.setBounds(
             dxPadding,

@@ -58,7 +58,7 @@ class ScanningView : View {
     val mCircleList: MutableList<CircleBean> = mutableListOf()
     data class CircleBean(var show: Boolean, var radius: Float, var color: Int, var width: Float)
 
-    private val mCirclePatint = Paint()
+    private val mCirclePaint = Paint()
 
     var mMoveStep = 2f
 
@@ -133,8 +133,8 @@ class ScanningView : View {
 
         typedArray.recycle()
 
-        mCirclePatint.isAntiAlias = true
-        mCirclePatint.style = Paint.Style.STROKE
+        mCirclePaint.isAntiAlias = true
+        mCirclePaint.style = Paint.Style.STROKE
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -161,9 +161,9 @@ class ScanningView : View {
     override fun onDraw(canvas: Canvas) {
         for (circleBean in mCircleList) {
             if (circleBean.show) {
-                mCirclePatint.strokeWidth = circleBean.width
-                mCirclePatint.color = circleBean.color
-                canvas.drawCircle(mCircleX, mCircleY, circleBean.radius, mCirclePatint)
+                mCirclePaint.strokeWidth = circleBean.width
+                mCirclePaint.color = circleBean.color
+                canvas.drawCircle(mCircleX, mCircleY, circleBean.radius, mCirclePaint)
             }
         }
     }

@@ -17,8 +17,8 @@ object EncryptHelper {
 
     //MD5加密
     fun md5(msg: String): String {
-        val datas = MessageDigest.getInstance("MD5")
-        val bs: ByteArray = datas.digest(msg.toByteArray())
+        val digest = MessageDigest.getInstance("MD5")
+        val bs: ByteArray = digest.digest(msg.toByteArray())
         val sb = StringBuilder()
         for (b: Byte in bs) {
             var tmpStr = Integer.toHexString(0xff and b.toInt())

@@ -34,22 +34,22 @@ open class BuriedPoint {
 
     // 记录事件：写入数据库，或追加到按小时划分的文件
     fun r(eName: String, eType: Int) {
-        val data = DateTime.now()
+        val now = DateTime.now()
         // With save2DB false, events are appended to one text file per hour under filePath, named
         // by the date and hour.
         if (save2DB)
             // runBlocking holds the calling thread until the insert has finished.
             runBlocking {
                 AppDatabase.instance.buriedPointDao().insertBuriedPoint(BuriedPointEntity(eName, eType).apply {
-                    createDateTime = data.millis
-                    updateDateTime = data.millis
+                    createDateTime = now.millis
+                    updateDateTime = now.millis
                     removed = 0
                 })
             }
         else
             FileUtils.writeStringToFile(
-                File(filePath, data.toString("yyyyMMdd'T'HH")),
-                "${data.toString("yyyyMMdd'T'HH:mm:ss")}\tType:[$eType]\t$eName\n",
+                File(filePath, now.toString("yyyyMMdd'T'HH")),
+                "${now.toString("yyyyMMdd'T'HH:mm:ss")}\tType:[$eType]\t$eName\n",
                 "utf-8",
                 true
             )

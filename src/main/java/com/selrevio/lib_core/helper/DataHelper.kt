@@ -117,10 +117,10 @@ object DataHelper {
      */
     fun getDateTimeTStringByZone(dateTime: DateTime): String {
         val yMdTHmsString = dateTime.toString("yyyy-MM-dd'T'HH:mm:ss")
-        val duringString = dateTime.toString()
+        val isoString = dateTime.toString()
         // Takes the offset after the milliseconds from Joda's ISO text and drops the milliseconds, e.g.
         // "2020-01-02T03:04:05.678+08:00" gives "2020-01-02T03:04:05+08:00".
-        return "$yMdTHmsString${duringString.substring(yMdTHmsString.length + 4)}"
+        return "$yMdTHmsString${isoString.substring(yMdTHmsString.length + 4)}"
     }
 
     /**
@@ -278,15 +278,15 @@ object DataHelper {
         return if (number == null)
             ""
         else {
-            val keep2decimalfStr = number.toString()
+            val text = number.toString()
             // A comma decimal separator becomes a dot so BigDecimal can parse "3,14". Text that is
             // not a number throws NumberFormatException.
-            val keep2decimalfSrt = if (keep2decimalfStr.contains(','))
-                keep2decimalfStr.replace(',', '.')
+            val dotDecimalText = if (text.contains(','))
+                text.replace(',', '.')
             else
-                keep2decimalfStr
+                text
             // DecimalFormat rounds HALF_EVEN by default, so 2.25 gives "2.2".
-            decimalFormat_keep2decimalf1.format(BigDecimal(keep2decimalfSrt))
+            decimalFormat_keep2decimalf1.format(BigDecimal(dotDecimalText))
         }
     }
 
@@ -298,10 +298,10 @@ object DataHelper {
         return if (number == null)
             ""
         else {
-            val keep2decimalStr = number.toString()
-            val keep2decimalSrt =
-                if (keep2decimalStr.contains(',')) keep2decimalStr.replace(',', '.') else keep2decimalStr
-            decimalFormat_keep2decimal.format(BigDecimal(keep2decimalSrt))
+            val text = number.toString()
+            val dotDecimalText =
+                if (text.contains(',')) text.replace(',', '.') else text
+            decimalFormat_keep2decimal.format(BigDecimal(dotDecimalText))
         }
     }
 
@@ -353,10 +353,10 @@ object DataHelper {
     fun btIf(data: ByteArray, str: String): Boolean {
         // Each char code is cut to a byte, so only single-byte characters can match. Data shorter
         // than str returns false.
-        val intData = str.toCharArray()
-        if (data.size < intData.size) return false
+        val chars = str.toCharArray()
+        if (data.size < chars.size) return false
         var flag = true
-        intData.forEachIndexed { index, i ->
+        chars.forEachIndexed { index, i ->
             if (flag && data[index] != i.code.toByte()) {
                 flag = false
             }

@@ -58,15 +58,15 @@ object G {
 
     fun toPinyin(str: String): String {
         val sb = StringBuilder()
-        str.toCharArray().forEach { charT ->
-            val chart = charT.code
+        str.toCharArray().forEach { ch ->
+            val code = ch.code
             // 19968 up to 40891 is U+4E00 up to U+9FBB. Only the first letter of the first reading
             // is kept, and a character the library cannot convert is dropped after its error is
             // printed.
-            if (chart >= 19968 && chart < 40892) {
+            if (code >= 19968 && code < 40892) {
                 try {
                     sb.append(
-                        PinyinHelper.toHanyuPinyinStringArray(charT).first().lowercase()
+                        PinyinHelper.toHanyuPinyinStringArray(ch).first().lowercase()
                             .toCharArray()[0]
                     )
                 } catch (e: Exception) {
@@ -75,7 +75,7 @@ object G {
             } else {
                 // Only A-Z is lowered, by adding 32; every other character passes through
                 // unchanged.
-                sb.append((if (chart in 65..90) chart + 32 else chart).toChar())
+                sb.append((if (code in 65..90) code + 32 else code).toChar())
             }
         }
         return sb.toString()

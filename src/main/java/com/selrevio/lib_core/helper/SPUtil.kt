@@ -287,19 +287,19 @@ object SPUtil {
             allKeys.add(key)
         }
         val editor = sp.edit()
-        var isExist: Boolean
+        var shouldRemove: Boolean
         // Every stored key not listed in keys is removed, so calling with no keys clears the whole
         // file.
         for (item in allKeys) {
-            isExist = true
+            shouldRemove = true
             for (key in keys) {
                 // TextUtils.equals tolerates null on either side.
                 if (TextUtils.equals(key, item)) {
-                    isExist = false
+                    shouldRemove = false
                     break
                 }
             }
-            if (isExist) {
+            if (shouldRemove) {
                 editor.remove(item)
             }
         }

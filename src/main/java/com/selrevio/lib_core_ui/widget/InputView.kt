@@ -215,7 +215,7 @@ class InputView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         // Validation runs only when focus leaves the field, not on every keystroke.
         et_inputView_edit!!.onFocusChangeListener = OnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
-                checkIntput()
+                checkInput()
             }
         }
     }
@@ -244,7 +244,7 @@ class InputView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     /**
      * With no checker set, the result is INIT, which counts as valid.
      */
-    private fun checkIntput() {
+    private fun checkInput() {
         val result = mInputChecker?.check(getEditText()) ?: Pair(InputCheckState.INIT, null)
         // The tips are redrawn only when the state or the message differs from what was last
         // shown, so repeated checks with the same outcome cause no UI work.
@@ -346,7 +346,7 @@ class InputView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
      * PASS both count as valid.
      */
     fun getInputCheckResult(): Boolean {
-        checkIntput()
+        checkInput()
         return mInputCheckResult.first == InputCheckState.INIT || mInputCheckResult.first == InputCheckState.PASS
     }
 
