@@ -48,7 +48,7 @@ object UIHelper {
      */
     object Dev {
         private var devConnected = false
-        private var dateGloveConnected = false
+        private var dataGloveConnected = false
 
         fun isDevConnected(): Boolean {
             return devConnected
@@ -59,11 +59,11 @@ object UIHelper {
         }
 
         fun isDataGloveConnected(): Boolean {
-            return dateGloveConnected
+            return dataGloveConnected
         }
 
-        fun setDateGloveConnected(connected: Boolean) {
-            dateGloveConnected = connected
+        fun setDataGloveConnected(connected: Boolean) {
+            dataGloveConnected = connected
         }
     }
 

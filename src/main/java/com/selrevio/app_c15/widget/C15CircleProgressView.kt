@@ -65,8 +65,8 @@ class C15CircleProgressView @JvmOverloads constructor(
     private val mProgressArcRectF = RectF()         // 进度条区域
     private val mShadowArcRectF = RectF()       // 阴影区域
     private val mCenterPoint = PointF()         // 圆心点
-    private val mPatinValue = TextPaint(TextPaint.ANTI_ALIAS_FLAG)   // 进度值画笔
-    private val mPatinUnit = TextPaint(TextPaint.ANTI_ALIAS_FLAG)    // 单位画笔
+    private val mPaintValue = TextPaint(TextPaint.ANTI_ALIAS_FLAG)   // 进度值画笔
+    private val mPaintUnit = TextPaint(TextPaint.ANTI_ALIAS_FLAG)    // 单位画笔
 
     private val mPaintBackground = Paint(Paint.ANTI_ALIAS_FLAG)  // 背景画笔
     private var mRadius = 10f           // 半径长度
@@ -127,18 +127,18 @@ class C15CircleProgressView @JvmOverloads constructor(
         }
 
 
-        mPatinValue.apply {
+        mPaintValue.apply {
             color = value_textColor
             textSize = value_textSize
             isFakeBoldText = true
         }
-        val fontMetrics = mPatinValue.fontMetrics
+        val fontMetrics = mPaintValue.fontMetrics
         // This is the baseline offset that centres the value text vertically on the centre point.
         // For example, top = -20 and bottom = 5 give 25 / 2 - 5 = 7.5, so the glyph box spans
         // centre - 12.5 to centre + 12.5.
         mValueTextHeightHalf = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom
 
-        mPatinUnit.apply {
+        mPaintUnit.apply {
             color = unit_textColor
             textSize = unit_textSize
         }
@@ -162,7 +162,7 @@ class C15CircleProgressView @JvmOverloads constructor(
 
         // The shadow ring sits one stroke width inside the progress arc. For example, radius 45
         // with width 10 gives 35.
-        val shadowAddWidth = mRadius - progress_width
+        val shadowRadius = mRadius - progress_width
 
         mProgressArcRectF.set(
             mCenterPoint.x - mRadius,
@@ -172,10 +172,10 @@ class C15CircleProgressView @JvmOverloads constructor(
         )
 
         mShadowArcRectF.set(
-            mCenterPoint.x - shadowAddWidth,
-            mCenterPoint.y - shadowAddWidth,
-            mCenterPoint.x + shadowAddWidth,
-            mCenterPoint.y + shadowAddWidth
+            mCenterPoint.x - shadowRadius,
+            mCenterPoint.y - shadowRadius,
+            mCenterPoint.x + shadowRadius,
+            mCenterPoint.y + shadowRadius
         )
 
     }
@@ -212,23 +212,23 @@ class C15CircleProgressView @JvmOverloads constructor(
             // The formatter receives the fraction from 0 to 1, not the raw value, so any scaling
             // belongs in the formatter.
             val valueText = mValueFormatter.getFormattedValue(fraction)
-            val valueTextWidth = mPatinValue.measureText(valueText)
+            val valueTextWidth = mPaintValue.measureText(valueText)
             val baseLineY = mCenterPoint.y + mValueTextHeightHalf
 
             if (unit_enable) {
                 // The value and unit are centred as one group. For example, value 40, unit 10 and
                 // padding 5 give a total of 55, so the value starts at cx - 27.5 and the unit at
                 // cx + 17.5.
-                val totalWidth = valueTextWidth + mPatinUnit.measureText(unit_text) + unit_paddingValue
-                canvas.drawText(valueText, mCenterPoint.x - totalWidth / 2, baseLineY, mPatinValue)
+                val totalWidth = valueTextWidth + mPaintUnit.measureText(unit_text) + unit_paddingValue
+                canvas.drawText(valueText, mCenterPoint.x - totalWidth / 2, baseLineY, mPaintValue)
                 canvas.drawText(
                     unit_text,
                     mCenterPoint.x - totalWidth / 2 + valueTextWidth + unit_paddingValue,
                     baseLineY,
-                    mPatinUnit
+                    mPaintUnit
                 )
             } else {
-                canvas.drawText(valueText, mCenterPoint.x - valueTextWidth / 2, baseLineY, mPatinValue)
+                canvas.drawText(valueText, mCenterPoint.x - valueTextWidth / 2, baseLineY, mPaintValue)
             }
         }
     }

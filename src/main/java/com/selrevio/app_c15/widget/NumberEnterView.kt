@@ -46,11 +46,11 @@ class NumberEnterView @JvmOverloads constructor(
         findViewById<TextView>(R.id.tv_number_delete).setTextColor(mTextColor)
 
 
-        setListner()
+        setListener()
 
     }
 
-    private fun setListner() {
+    private fun setListener() {
         findViewById<TextView>(R.id.tv_number_1).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_number_2).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_number_3).setOnClickListener(this)

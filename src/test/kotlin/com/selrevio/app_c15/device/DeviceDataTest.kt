@@ -28,7 +28,7 @@ class DeviceDataTest {
     @After
     fun disconnect() {
         UIHelper.Dev.setDevConnected(false)
-        UIHelper.Dev.setDateGloveConnected(false)
+        UIHelper.Dev.setDataGloveConnected(false)
     }
 
     private fun bytes(vararg v: Int) = ByteArray(v.size) { v[it].toByte() }

@@ -226,8 +226,8 @@ class CommunicationManageActivity : BaseActivity() {
                         // at 5000 ms, a result at 5400 ms is only cached, and one at 6100 ms
                         // refreshes the list. Sorting by descending RSSI puts the strongest signal
                         // first.
-                        if (currentTime - lastRefresTime >1000) {
-                            lastRefresTime = currentTime
+                        if (currentTime - lastRefreshTime >1000) {
+                            lastRefreshTime = currentTime
                             rvAdapter.setList(listDeviceCache.sortedByDescending { it.rssi })
                         }
                     }
@@ -242,7 +242,7 @@ class CommunicationManageActivity : BaseActivity() {
                                 DWriter.mac = rvAdapter.selectedMac
                                 // The main UI index is captured before it is switched, so a
                                 // device-family change can be detected below.
-                                val tempUI = UIHelper.mainUI
+                                val previousMainUI = UIHelper.mainUI
                                 // Names are checked in this order and the first match wins. A name
                                 // matching none of these leaves the previous UI index, writer and
                                 // response handler in place.
@@ -277,7 +277,7 @@ class CommunicationManageActivity : BaseActivity() {
                                 doFinish(true)
                                 // TrainMainActivity is opened only when the device family changed,
                                 // and never in scene 1.
-                                if (tempUI != UIHelper.mainUI && pageScene!=1) {
+                                if (previousMainUI != UIHelper.mainUI && pageScene!=1) {
                                     startActivity(Intent(this@CommunicationManageActivity,TrainMainActivity::class.java))
                                 }
                             }
@@ -317,13 +317,13 @@ class CommunicationManageActivity : BaseActivity() {
         PeripheralManager.instance.search()
     }
 
-    private var noDeivceFoundDialog: CommonDialog? = null
+    private var noDeviceFoundDialog: CommonDialog? = null
     private var connectFailedDialog: CommonDialog? = null
 
     private fun showNoDeviceFoundDialog() {
         // Each dialog is built once and reused on later calls.
-        if (noDeivceFoundDialog == null) {
-            noDeivceFoundDialog =
+        if (noDeviceFoundDialog == null) {
+            noDeviceFoundDialog =
                 CommonDialog.Builder(this)
                     .title(getString(R.string.no_device_found))
                     .reminder(getString(R.string.please_make_sure_the_device))
@@ -346,7 +346,7 @@ class CommunicationManageActivity : BaseActivity() {
                     })
                     .build()
         }
-        noDeivceFoundDialog?.show()
+        noDeviceFoundDialog?.show()
     }
 
     private fun showConnectFailedDialog() {
@@ -371,12 +371,12 @@ class CommunicationManageActivity : BaseActivity() {
                     })
                     .build()
         }
-        noDeivceFoundDialog?.show()
+        noDeviceFoundDialog?.show()
     }
 
     /**
      * The starting value of 0 lets the first matching result refresh the list immediately, because
      * uptimeMillis is already past 1000.
      */
-    private var lastRefresTime: Long = 0L
+    private var lastRefreshTime: Long = 0L
 }

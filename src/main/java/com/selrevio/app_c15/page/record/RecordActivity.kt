@@ -113,10 +113,10 @@ class RecordActivity : BaseActivity() {
             L.logger.i("PDF：original.width = ${original.width} ; original.height = ${original.height}")
 
             // 压缩为JPEG后重新解码
-            val o = ByteArrayOutputStream()
-            original.compress(Bitmap.CompressFormat.JPEG, 100, o)
+            val jpegStream = ByteArrayOutputStream()
+            original.compress(Bitmap.CompressFormat.JPEG, 100, jpegStream)
             // Pages are cut from this decoded JPEG copy, not from the captured bitmap.
-            original = BitmapFactory.decodeByteArray(o.toByteArray(), 0, o.size())
+            original = BitmapFactory.decodeByteArray(jpegStream.toByteArray(), 0, jpegStream.size())
 
             val matrix = Matrix()
             // A scale of 1 maps one bitmap pixel to one PDF unit, matching the page width set
@@ -142,15 +142,15 @@ class RecordActivity : BaseActivity() {
                     pageHeight = original.height - startH
                 }
                 // 从源图上获得截取指定高度的图像
-                var tempBitmap: Bitmap =
+                var pageSlice: Bitmap =
                     Bitmap.createBitmap(original, 0, startH, original.width, pageHeight)
-                page.canvas.drawBitmap(tempBitmap, matrix, null)
+                page.canvas.drawBitmap(pageSlice, matrix, null)
                 pdfDocument.finishPage(page)
             }
             // The name is first name + last name + phone with spaces removed, then "_" and the
             // date-time with spaces and colons turned into "_". A null value puts the text "null"
             // into the name.
-            val beanFileName = "${mViewModel.userModel.firstName.value?.replace(" ", "")}" +
+            val fileName = "${mViewModel.userModel.firstName.value?.replace(" ", "")}" +
                 "${mViewModel.userModel.lastName.value?.replace(" ", "")}" +
                 "${mViewModel.userModel.phone.value?.replace(" ", "")}_" +
                 DataHelper.getDateTimeString(DateTime.now()).replace(" ", "_").replace(":", "_")
@@ -159,7 +159,7 @@ class RecordActivity : BaseActivity() {
              * 生成PDF文件
              */
             val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath,
-                "${beanFileName}${".pdf"}")
+                "${fileName}${".pdf"}")
             if (file.parentFile?.exists() != true) {
                 file.parentFile?.mkdirs()
             }

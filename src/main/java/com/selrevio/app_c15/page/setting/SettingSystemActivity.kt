@@ -23,7 +23,7 @@ import com.selrevio.lib_core_ui.widget.FreeViewPager
  */
 class SettingSystemActivity : BaseActivity() {
 
-    private lateinit var mViewMode: SettingSystemViewModel
+    private lateinit var mViewModel: SettingSystemViewModel
     private var mVolumeBroadCastReceiver: VolumeBroadCastReceiver? = null
     private val VOLUME_CHANGE_ACTION = "android.media.VOLUME_CHANGED_ACTION"
     private val EXTRA_VOLUME_STREAM_TYPE = "android.media.EXTRA_VOLUME_STREAM_TYPE"
@@ -32,7 +32,7 @@ class SettingSystemActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_setting_system)
 
-        mViewMode = ViewModelProvider(this).get(SettingSystemViewModel::class.java)
+        mViewModel = ViewModelProvider(this).get(SettingSystemViewModel::class.java)
         initView()
 
         mVolumeBroadCastReceiver = VolumeBroadCastReceiver()
@@ -67,8 +67,8 @@ class SettingSystemActivity : BaseActivity() {
             val streamType = intent.getIntExtra(EXTRA_VOLUME_STREAM_TYPE,-1)
             if (STREAM_MUSIC == streamType) {
                 val volume = getAudio().second
-                if (volume != mViewMode.settingSystemModel.deviceVolume.value) {
-                    mViewMode.settingSystemModel.deviceVolume.value = volume
+                if (volume != mViewModel.settingSystemModel.deviceVolume.value) {
+                    mViewModel.settingSystemModel.deviceVolume.value = volume
                 }
             }
         }

@@ -163,9 +163,9 @@ class TrainGameParamsActivity : BaseActivity() {
             }
 
             val intent = Intent(this, UnityActivity::class.java)
-            // With no extra this sends an empty uid, while the save and load paths fall back to
+            // With no extra this sends an empty gamePlanEnumName, while the save and load paths fall back to
             // HappyBird.
-            val uid = getIntent().getStringExtra("gamePlanEnum") ?: ""
+            val gamePlanEnumName = getIntent().getStringExtra("gamePlanEnum") ?: ""
             val paramsStr = mViewModel.trainGameParamsModel.paramsStr
             // An unset bilateral mode is sent as 1.
             val bilateralModeValue = mViewModel.trainGameParamsModel.bilateralMode.value ?: 1
@@ -173,7 +173,7 @@ class TrainGameParamsActivity : BaseActivity() {
                 "UnityParams",
                 UnityParamsBean(
                     UIHelper.Train.SCENE_ID_GAME, // 训练模式
-                    uid, // 训练模式Uid
+                    gamePlanEnumName, // 训练模式Uid
                     1,
                     0,
                     paramsStr,

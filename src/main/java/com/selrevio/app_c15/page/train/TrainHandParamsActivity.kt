@@ -108,12 +108,12 @@ class TrainHandParamsActivity : BaseActivity() {
                 startActivityForResult(connectIntent, 257)
                 return@setOnClickListener
             }
-            val plansExerciseId = intent.getStringExtra("plansStr")
+            val plansStr = intent.getStringExtra("plansStr")
 
             val trainSceneId = intent.getIntExtra("trainSceneId", UIHelper.Train.SCENE_ID_HAND_FUNCTION_PASSIVE)
             // The mirror scene always sends preventSpasms 1. Other scenes send the preventSpasms value,
             // or 0 if it is unset.
-            val passiveTime = if (UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR == trainSceneId) {
+            val preventSpasmsValue = if (UIHelper.Train.SCENE_ID_HAND_FUNCTION_MIRROR == trainSceneId) {
                 1
             } else {
                 mViewModel.tranHandParamsModel.preventSpasms.value ?: 0
@@ -126,8 +126,8 @@ class TrainHandParamsActivity : BaseActivity() {
             val intent = Intent(this, UnityActivity::class.java)
             val params = UnityParamsBean(
                 trainSceneId = trainSceneId,
-                planEnums = plansExerciseId ?: "",
-                preventSpasms = passiveTime,
+                planEnums = plansStr ?: "",
+                preventSpasms = preventSpasmsValue,
                 powerGlove = powerGlove,
                 voicePrompt = voice
             ).also {

@@ -29,10 +29,10 @@ class SettingSystemModel(baseViewModel: BaseViewModel) : BaseModel(baseViewModel
      * Opens the logout choice list anchored to the given view.
      */
     fun showLogoutPop(view: View) {
-        val countryNames: MutableList<String> =
+        val logoutOptions: MutableList<String> =
             mutableListOf(*view.context.resources.getStringArray(R.array.logout_array))
         // 选中项通过 patientLogoutIndex 与弹窗双向同步
-        SingleListPop(view.context, countryNames, patientLogoutIndex)
+        SingleListPop(view.context, logoutOptions, patientLogoutIndex)
             .apply {
                 //背景透明
                 setBackgroundColor(Color.TRANSPARENT)

@@ -74,7 +74,7 @@ class DeviceResponseC10 : IDeviceResponse {
         return writeUUID
     }
 
-    private var idensityFlexion: Byte = 0x01
+    private var intensityFlexion: Byte = 0x01
     override fun dispatchData(byteArray: ByteArray) {
         Log.e("", "onReceive <- ${DataHelper.byteArrToHex(byteArray)}")
         var remain = byteArray.size
@@ -121,13 +121,13 @@ class DeviceResponseC10 : IDeviceResponse {
                 val state: Byte = data[point + 1]
                 LiveBus.instance.send(ActionEvent(LB.What.TRAIN_TIME, bytes = byteArrayOf(battery, state)))
             } else if (tempId == 0x26.toByte()) {
-                idensityFlexion = data[point + 0]
+                intensityFlexion = data[point + 0]
             } else if (tempId == 0x27.toByte()) {
-                val idensityStrength: Byte = data[point + 0]
-                LiveBus.instance.send(ActionEvent(LB.What.FORCE_FLEX_STRETCH, bytes = byteArrayOf(idensityFlexion, idensityStrength)))
+                val intensityExtension: Byte = data[point + 0]
+                LiveBus.instance.send(ActionEvent(LB.What.FORCE_FLEX_STRETCH, bytes = byteArrayOf(intensityFlexion, intensityExtension)))
             } else if (tempId == 0x28.toByte()) {
-                val timenTes: Byte = data[point + 0]
-                LiveBus.instance.send(ActionEvent(LB.What.DEVICE_STATE, bytes = byteArrayOf(timenTes)))
+                val trainState: Byte = data[point + 0]
+                LiveBus.instance.send(ActionEvent(LB.What.DEVICE_STATE, bytes = byteArrayOf(trainState)))
             } else if (tempId == 0x29.toByte()) {
                 val fingerState: Byte = if (data[point + 0].toInt() == 2) {
                     0
@@ -137,8 +137,8 @@ class DeviceResponseC10 : IDeviceResponse {
                 LiveBus.instance.send(ActionEvent(LB.What.POWER_GLOVE, bytes = byteArrayOf(fingerState, fingerState, fingerState, fingerState, fingerState)))
             } else if (tempId == 0x2B.toByte()) {
                 Log.e("", "${data[point + 0].toUByte()}, ${data[point + 1].toUByte()}")
-                val state1: Byte = data[point + 0]
-                LiveBus.instance.send(ActionEvent(LB.What.DATA_GLOVE, bytes = byteArrayOf(state1, state1, state1, state1, state1)))
+                val dataGlove: Byte = data[point + 0]
+                LiveBus.instance.send(ActionEvent(LB.What.DATA_GLOVE, bytes = byteArrayOf(dataGlove, dataGlove, dataGlove, dataGlove, dataGlove)))
             }
             index++
             point += length

@@ -38,7 +38,7 @@ class DeviceResponseC15 : IDeviceResponse {
                 0x0e -> {
                     val b = byteArray[5]
                     L.logger.i("$TAG${b.toUByte().toString(2)}")
-                    UIHelper.Dev.setDateGloveConnected(0x20 == b.toUByte().toInt() and 0x20)
+                    UIHelper.Dev.setDataGloveConnected(0x20 == b.toUByte().toInt() and 0x20)
                     LiveBus.instance.send(ActionEvent(LB.What.DEVICE_DG, bytes = byteArrayOf(b)))
                 }
             }

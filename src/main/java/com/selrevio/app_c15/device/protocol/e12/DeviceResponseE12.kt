@@ -50,7 +50,7 @@ class DeviceResponseE12 : IDeviceResponse {
         var start = 4
         while (start < dataLength - 1) {
             val protocolId = data[start]
-            val sliced = PROTOCOL_ID_LENGTH_MAP[protocolId] ?: return
+            val fieldLength = PROTOCOL_ID_LENGTH_MAP[protocolId] ?: return
             val sub = start + 1 + 1 - 1
             start += 1
             when (protocolId) {
@@ -126,7 +126,7 @@ class DeviceResponseE12 : IDeviceResponse {
                 }
 
             }
-            start += sliced
+            start += fieldLength
         }
 
 

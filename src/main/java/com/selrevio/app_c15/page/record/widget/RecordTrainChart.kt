@@ -92,7 +92,7 @@ class RecordTrainChart : FrameLayout {
 
     private fun initLineChart(lineChart: LineChart) {
         val gridColor = Color.parseColor("#80CCCCCC")
-        val loadColor = Color.parseColor("#666666")
+        val axisTextColor = Color.parseColor("#666666")
 
         val left = resources.getDimension(com.selrevio.lib_common_ui.R.dimen.commonui_px_65)
         val top = resources.getDimension(com.selrevio.lib_common_ui.R.dimen.commonui_px_20)
@@ -106,7 +106,7 @@ class RecordTrainChart : FrameLayout {
         lineChart.xAxis.position = XAxis.XAxisPosition.BOTTOM
         lineChart.xAxis.textSize = 4f
         lineChart.xAxis.valueFormatter = valueFormatter
-        lineChart.xAxis.textColor = loadColor
+        lineChart.xAxis.textColor = axisTextColor
         lineChart.xAxis.gridColor = Color.TRANSPARENT
         lineChart.xAxis.enableGridDashedLine(10f, 10f, 0f)
         lineChart.xAxis.setDrawAxisLine(true)
@@ -117,17 +117,17 @@ class RecordTrainChart : FrameLayout {
         lineChart.axisLeft.gridColor = gridColor
         lineChart.axisLeft.setDrawAxisLine(false)
         lineChart.axisLeft.textSize = 4f
-        lineChart.axisLeft.textColor = loadColor
+        lineChart.axisLeft.textColor = axisTextColor
 
         lineChart.legend.isEnabled = false
     }
 
-    private fun setLineChartData(lineChart: LineChart, values1: ArrayList<Entry>, string1: String) {
+    private fun setLineChartData(lineChart: LineChart, entries: ArrayList<Entry>, label: String) {
         // Asks for one label fewer than there are points, for example 4 for 5 entries. The
         // formatter blanks any label that does not fall on a whole index.
-        lineChart.xAxis.setLabelCount(values1.size - 1)
+        lineChart.xAxis.setLabelCount(entries.size - 1)
         val lineColor = Color.parseColor("#005DAC")
-        val lineDataSet: LineDataSet = LineDataSet(values1, string1).apply {
+        val lineDataSet: LineDataSet = LineDataSet(entries, label).apply {
             axisDependency = YAxis.AxisDependency.LEFT
             color = lineColor
             lineWidth = 1f

@@ -20,7 +20,7 @@ import com.selrevio.lib_core.helper.SPUtil
  */
 class SettingSystemAdvancedFragment:BaseFragment() {
     private lateinit var mBinding:FragmenSettingSystemAdvancedBinding
-    private lateinit var mViewMode: SettingSystemViewModel
+    private lateinit var mViewModel: SettingSystemViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmenSettingSystemAdvancedBinding.inflate(inflater, container, false)
@@ -30,8 +30,8 @@ class SettingSystemAdvancedFragment:BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewMode = ViewModelProvider(requireActivity()).get(SettingSystemViewModel::class.java)
-        mBinding.viewModel = mViewMode
+        mViewModel = ViewModelProvider(requireActivity()).get(SettingSystemViewModel::class.java)
+        mBinding.viewModel = mViewModel
 
         initView()
         initListener()
@@ -39,12 +39,12 @@ class SettingSystemAdvancedFragment:BaseFragment() {
 
 
     private fun initView() {
-        mViewMode.settingSystemModel.organization.value =SPUtil.getOrganizationName()
-        mViewMode.settingSystemModel.therapistSafetyVerificationIndex.value =SPUtil.getAdminCryptSwitch()
-        mViewMode.settingSystemModel.advancedSafetyVerificationIndex.value =SPUtil.getSettingCryptSwitch()
-        mViewMode.settingSystemModel.patientLogoutIndex.value = G.logoutTime2Index(SPUtil.getScreenSaverTime())
+        mViewModel.settingSystemModel.organization.value =SPUtil.getOrganizationName()
+        mViewModel.settingSystemModel.therapistSafetyVerificationIndex.value =SPUtil.getAdminCryptSwitch()
+        mViewModel.settingSystemModel.advancedSafetyVerificationIndex.value =SPUtil.getSettingCryptSwitch()
+        mViewModel.settingSystemModel.patientLogoutIndex.value = G.logoutTime2Index(SPUtil.getScreenSaverTime())
 
-        val advancedIndex =  mViewMode.settingSystemModel.advancedSafetyVerificationIndex.value
+        val advancedIndex =  mViewModel.settingSystemModel.advancedSafetyVerificationIndex.value
         if (advancedIndex == null || advancedIndex !=0){
             mBinding.llPassword.visibility = View.VISIBLE
         } else {
@@ -73,16 +73,16 @@ class SettingSystemAdvancedFragment:BaseFragment() {
             }
         })
 
-        mViewMode.settingSystemModel.organization.observe(
+        mViewModel.settingSystemModel.organization.observe(
             viewLifecycleOwner,
             { SPUtil.setOrganizationName(it) })
-        mViewMode.settingSystemModel.therapistSafetyVerificationIndex.observe(
+        mViewModel.settingSystemModel.therapistSafetyVerificationIndex.observe(
             viewLifecycleOwner,
             { SPUtil.setAdminCryptSwitch(it) })
-        mViewMode.settingSystemModel.advancedSafetyVerificationIndex.observe(
+        mViewModel.settingSystemModel.advancedSafetyVerificationIndex.observe(
             viewLifecycleOwner,
             { SPUtil.setSettingCryptSwitch(it) })
-        mViewMode.settingSystemModel.patientLogoutIndex.observe(
+        mViewModel.settingSystemModel.patientLogoutIndex.observe(
             viewLifecycleOwner,
             { SPUtil.setScreenSaverTime(G.logoutIndex2Time(it)) })
 

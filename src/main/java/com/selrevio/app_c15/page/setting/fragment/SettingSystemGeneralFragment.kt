@@ -17,7 +17,7 @@ import com.selrevio.lib_core.helper.SPUtil
 class SettingSystemGeneralFragment : com.selrevio.app_c15.base.BaseFragment() {
 
     private lateinit var mBinding: FragmenSettingSystemGeneralBinding
-    private lateinit var mViewMode: SettingSystemViewModel
+    private lateinit var mViewModel: SettingSystemViewModel
 
     /**
      * Setting lifecycleOwner lets the layout follow LiveData changes and stop with the view, not
@@ -32,8 +32,8 @@ class SettingSystemGeneralFragment : com.selrevio.app_c15.base.BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Scoped to the activity, so other fragments of the same activity share this state.
-        mViewMode = ViewModelProvider(requireActivity()).get(SettingSystemViewModel::class.java)
-        mBinding.viewModel = mViewMode
+        mViewModel = ViewModelProvider(requireActivity()).get(SettingSystemViewModel::class.java)
+        mBinding.viewModel = mViewModel
         initView()
         initListener()
     }
@@ -42,16 +42,16 @@ class SettingSystemGeneralFragment : com.selrevio.app_c15.base.BaseFragment() {
         // Read once so the maximum and the current volume come from the same reading.
         val audioInfo = audio
         mBinding.adderViewVolume.setMax(audioInfo.first)//音量最大值
-        mViewMode.settingSystemModel.deviceVolume.setValue(audioInfo.second)//当前设备音量
-        mViewMode.settingSystemModel.deviceName.setValue(UIHelper.getDeviceName())
-        mViewMode.settingSystemModel.version.setValue(requireContext().packageManager.getPackageInfo(requireContext().applicationInfo.packageName, 0).versionName)
-        mViewMode.settingSystemModel.product.setValue(getString(R.string.hand_rehabilitation_system))
-        mViewMode.settingSystemModel.quickStartTrainingIndex.setValue(SPUtil.getQuickStartTraining())
+        mViewModel.settingSystemModel.deviceVolume.setValue(audioInfo.second)//当前设备音量
+        mViewModel.settingSystemModel.deviceName.setValue(UIHelper.getDeviceName())
+        mViewModel.settingSystemModel.version.setValue(requireContext().packageManager.getPackageInfo(requireContext().applicationInfo.packageName, 0).versionName)
+        mViewModel.settingSystemModel.product.setValue(getString(R.string.hand_rehabilitation_system))
+        mViewModel.settingSystemModel.quickStartTrainingIndex.setValue(SPUtil.getQuickStartTraining())
     }
 
     private fun initListener() {
         //数据监听
-        mViewMode.settingSystemModel.deviceVolume.observe(
+        mViewModel.settingSystemModel.deviceVolume.observe(
             viewLifecycleOwner
         ) { volume ->
             val currentVolume = audio.second
@@ -62,7 +62,7 @@ class SettingSystemGeneralFragment : com.selrevio.app_c15.base.BaseFragment() {
             }
         }
         //快速开始训练
-        mViewMode.settingSystemModel.quickStartTrainingIndex.observe(viewLifecycleOwner){
+        mViewModel.settingSystemModel.quickStartTrainingIndex.observe(viewLifecycleOwner){
             // Also runs once on attach, saving the index just loaded.
             SPUtil.setQuickStartTraining(it)
         }

@@ -17,7 +17,7 @@ class TrainHandParamsMirrorFragment : BaseFragment() {
     private lateinit var mBinding: FragmentTrainHandParamsMirrorBinding
 
     //viewmodel
-    private lateinit var mViewMode: TrainParamsViewModel
+    private lateinit var mViewModel: TrainParamsViewModel
 
 
     override fun onCreateView(
@@ -36,7 +36,7 @@ class TrainHandParamsMirrorFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Activity-scoped, so values set here are shared with other fragments that request it from
         // the same activity.
-        mViewMode = ViewModelProvider(requireActivity())[TrainParamsViewModel::class.java]
-        mBinding.viewModel = mViewMode
+        mViewModel = ViewModelProvider(requireActivity())[TrainParamsViewModel::class.java]
+        mBinding.viewModel = mViewModel
     }
 }

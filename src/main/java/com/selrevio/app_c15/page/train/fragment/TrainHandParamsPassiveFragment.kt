@@ -17,7 +17,7 @@ class TrainHandParamsPassiveFragment : BaseFragment() {
     private lateinit var mBinding: FragmentTrainHandParamsPassiveBinding
 
     //viewmodel
-    private lateinit var mViewMode: TrainParamsViewModel
+    private lateinit var mViewModel: TrainParamsViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,7 +35,7 @@ class TrainHandParamsPassiveFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Shared per activity, so this fragment binds the same TrainParamsViewModel instance as
         // other fragments of that activity.
-        mViewMode = ViewModelProvider(requireActivity())[TrainParamsViewModel::class.java]
-        mBinding.viewModel = mViewMode
+        mViewModel = ViewModelProvider(requireActivity())[TrainParamsViewModel::class.java]
+        mBinding.viewModel = mViewModel
     }
 }

@@ -33,8 +33,8 @@ data class UnityParamsBean(
 
     //获取paramsmap
     val paramsMap: Map<PlanEnum, IntArray> get() {
-        val treeMap = mutableMapOf<PlanEnum, IntArray>()
-        val listEmums = planEnums.split(",")
+        val paramsByPlan = mutableMapOf<PlanEnum, IntArray>()
+        val planEnumNames = planEnums.split(",")
         var index = 0
         params.split(';').forEach {
             val list = it.split(",")
@@ -44,10 +44,10 @@ data class UnityParamsBean(
             intarray[2] = list[2].toInt()
             intarray[3] = list[3].toInt()
             intarray[4] = list[4].toInt()
-            treeMap[PlanEnum.valueOf(listEmums[index])] = intarray
+            paramsByPlan[PlanEnum.valueOf(planEnumNames[index])] = intarray
             index++
         }
 
-        return treeMap
+        return paramsByPlan
     }
 }

@@ -53,7 +53,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
     /**
      * Elapsed time at which the current plan started.
      */
-    private var nextPlanTime:Long = 0
+    private var planStartTime:Long = 0
 
     /**
      * 是否是第一次执行动作
@@ -126,7 +126,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
      */
     private var writeIntensityDelayFlag = false
     private var writeIntensityDelayFlexion = 30
-    private var writeIntensityDelayIntensity = 30
+    private var writeIntensityDelayExtension = 30
 
     //训练进度
     private var encouragementStep = 1
@@ -388,7 +388,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
             if (writeIntensityDelayFlag){
                 writeIntensityDelayFlag = false
                 //需要将参数发给硬件设置气泵
-                DWriter.writeIntensity(writeIntensityDelayFlexion, writeIntensityDelayIntensity)
+                DWriter.writeIntensity(writeIntensityDelayFlexion, writeIntensityDelayExtension)
             }
         }
     }
@@ -458,14 +458,14 @@ class UnityTrainHandFragment : BaseUnityFragment() {
 
                 } else {
                     // This is treated as elapsed time. Plan and action switches compare it against
-                    // nextPlanTime and actionTime.
+                    // planStartTime and actionTime.
                     val duration = mCountDownTimer.duration
                     if (currentPlan == null) {
                         //第一阶段
                         nextPlan()
-                    } else if (duration - nextPlanTime >= planDuration && duration - actionTime >= actionIntervalTime) {
+                    } else if (duration - planStartTime >= planDuration && duration - actionTime >= actionIntervalTime) {
                         //进入下一阶段
-                        nextPlan(duration - nextPlanTime - planDuration)
+                        nextPlan(duration - planStartTime - planDuration)
 
                         actionTime = duration
                         // The relax step lasts 3 s. After it, the next tick falls into the normal
@@ -649,7 +649,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
             return
         }
 
-        nextPlanTime = mCountDownTimer.duration
+        planStartTime = mCountDownTimer.duration
 
         currentPlan = mAdapter.data[planIndex]
         unityViewModel.trainHandParamsModel.listParams[currentPlan!!.planEnum].apply {
@@ -798,7 +798,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
                     ) {
                         handActionHelper.setParams(currentRunBean, flexTime, extensionTime, flexionIntensity, extensionIntensity, all)
                         writeIntensityDelayFlexion = flexionIntensity
-                        writeIntensityDelayIntensity = extensionIntensity
+                        writeIntensityDelayExtension = extensionIntensity
                         // The new intensity is not sent while paused. resume writes it after
                         // switching the device back to training state.
                         writeIntensityDelayFlag = true
@@ -834,7 +834,7 @@ class UnityTrainHandFragment : BaseUnityFragment() {
                         // intensities.
                         handActionHelper.setParams(currentRunBean, null,null,flexionIntensity, extensionIntensity, all)
                         writeIntensityDelayFlexion = flexionIntensity
-                        writeIntensityDelayIntensity = extensionIntensity
+                        writeIntensityDelayExtension = extensionIntensity
                         writeIntensityDelayFlag = true
                         if (isStart) resume()
                     }

@@ -103,7 +103,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
     private var mLastIntensityExtension = 1
 
     // 联动类型 0-康复 1-游戏
-    private var mLinkageTpye = 0
+    private var mLinkageType = 0
 
     // 手数据和值
     private var mDgSum = 1
@@ -112,7 +112,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
     private val mFsState = booleanArrayOf(true, true, true, true, true)
 
     // 剩余读取弯曲状态的次数
-    private var mReadFingerSwitchFlag = 2
+    private var mReadFingerSwitchCount = 2
 
     //--------------------------------------------------------------------------------------------------------------------
     override fun onCreateView(
@@ -135,11 +135,11 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         L.logger.i("$TAG：语音提醒：$language , $mAudioSwitchByLanguage")
 
         // 初始化默认布局基本信息
-        mLinkageTpye = unityViewModel.unityParamsBean?.linkageTpye ?: 0
+        mLinkageType = unityViewModel.unityParamsBean?.linkageTpye ?: 0
         mLinkageGame = unityViewModel.unityParamsBean?.linkageGame ?: 3
         // Rehab linkage keeps the mode list visible. Only the first dimension passed to the player
         // differs from the game layout, where the list is hidden.
-        if (mLinkageTpye == 0) {
+        if (mLinkageType == 0) {
             unityActivity.initUnityPlayer(
                 resources.getDimensionPixelSize(CommonR.dimen.commonui_px_369),
                 resources.getDimensionPixelSize(CommonR.dimen.commonui_px_27),
@@ -208,7 +208,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         super.unityCreate()
 
         // 进行场景切换
-        if (1 == mLinkageTpye) {
+        if (1 == mLinkageType) {
             // Any game value other than 0 to 2 loads HouYiSheRi. All games use the same looping
             // background track.
             when (mLinkageGame) {
@@ -257,7 +257,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
             unityActivity.dismissUnityLoading()
 
             // 显示底部控制视图
-            if (mLinkageTpye == 0) {
+            if (mLinkageType == 0) {
                 mBinding.vControl.visibility = View.VISIBLE
             }
 
@@ -266,7 +266,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
             mBinding.tvTotalDuration.visibility = View.VISIBLE
             mBinding.btnStart.visibility = View.VISIBLE
 
-            if (1 == mLinkageTpye) {
+            if (1 == mLinkageType) {
                 // Moves the start button away from the edge in game linkage, where the rehab
                 // control bar is not shown.
                 val layoutParams = mBinding.btnStart.layoutParams as FrameLayout.LayoutParams
@@ -289,7 +289,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
                 mBinding.llForce.visibility = View.VISIBLE
             }
 
-            if (mLinkageTpye == 0) {
+            if (mLinkageType == 0) {
                 // 显示屈曲、伸展间隔设置
                 mBinding.llInterval.visibility = View.VISIBLE
             }
@@ -345,9 +345,9 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
                 // With mainUI 2, a full read is done once after scene creation. Later ticks only
                 // re-read the finger switches, twice (about 1 s) after start or after each switch
                 // tap. Other UIs poll everything every tick.
-                if (mReadFingerSwitchFlag > 0) {
+                if (mReadFingerSwitchCount > 0) {
                     // 读弯曲状态
-                    mReadFingerSwitchFlag--
+                    mReadFingerSwitchCount--
                     DWriter.readFingerSwitch()
                 }
             } else {
@@ -358,7 +358,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
             // KuaiLeXiaoNiao is driven here rather than in the glove observer. While all fingers
             // read open, A is pressed on every 500 ms tick, not just once. mDgSum starts at 1, so
             // nothing is pressed before the first glove report.
-            if (0 == mDgSum && 1 == mLinkageTpye && 0 == mLinkageGame) {
+            if (0 == mDgSum && 1 == mLinkageType && 0 == mLinkageGame) {
                 unityActivity.androidVirtualButton("A")
             }
         }
@@ -707,7 +707,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
             }
 
             // 游戏模式下强制关闭间隔与力度设置
-            if (1 == mLinkageTpye) {
+            if (1 == mLinkageType) {
                 mBinding.llInterval.visibility = View.INVISIBLE
                 mBinding.llForce.visibility = View.INVISIBLE
             }
@@ -1034,7 +1034,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
 
             // Only games 1 to 3 are mapped here. Game 0 is handled in the timer tick, and any
             // other value loads HouYiSheRi but gets no button mapping in this handler.
-            if (1 == mLinkageTpye) {
+            if (1 == mLinkageType) {
                 when (mLinkageGame) {
                     // NongChangDaRen：全部松开为 B，全部弯曲为 A
                     1 -> {
@@ -1066,23 +1066,23 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
             // icon changes only after the device reports back through event 278, which the reset
             // counter triggers by reading twice more.
             DWriter.writeFingerSwitch(!mFsState[0], mFsState[1], mFsState[2], mFsState[3], mFsState[4])
-            mReadFingerSwitchFlag = 2
+            mReadFingerSwitchCount = 2
         }
         mBinding.ivFs1.setOnClickListener {
             DWriter.writeFingerSwitch(mFsState[0], !mFsState[1], mFsState[2], mFsState[3], mFsState[4])
-            mReadFingerSwitchFlag = 2
+            mReadFingerSwitchCount = 2
         }
         mBinding.ivFs2.setOnClickListener {
             DWriter.writeFingerSwitch(mFsState[0], mFsState[1], !mFsState[2], mFsState[3], mFsState[4])
-            mReadFingerSwitchFlag = 2
+            mReadFingerSwitchCount = 2
         }
         mBinding.ivFs3.setOnClickListener {
             DWriter.writeFingerSwitch(mFsState[0], mFsState[1], mFsState[2], !mFsState[3], mFsState[4])
-            mReadFingerSwitchFlag = 2
+            mReadFingerSwitchCount = 2
         }
         mBinding.ivFs4.setOnClickListener {
             DWriter.writeFingerSwitch(mFsState[0], mFsState[1], mFsState[2], mFsState[3], !mFsState[4])
-            mReadFingerSwitchFlag = 2
+            mReadFingerSwitchCount = 2
         }
     }
 

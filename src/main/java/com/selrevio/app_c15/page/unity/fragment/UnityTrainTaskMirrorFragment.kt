@@ -66,7 +66,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                     view!!.findViewById<C15CircleProgressView>(R.id.cpv_countDown)?.setProgress(surplus / 1000f)
             }
             if (Stage.PlanFinish == mStage) {
-                val surplus = stagePlaFinishTime - totalDurationTimer.duration + stagePlaFinishStartTime
+                val surplus = stagePlanFinishTime - totalDurationTimer.duration + stagePlanFinishStartTime
                 // After the 5 s break, Reset fetches the next library.
                 if (surplus < 0)
                     setStage(Stage.Reset)
@@ -91,8 +91,8 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
     private var stageCountdownStartTime = 0L
     private val stageCountdownTime = 5000L
 
-    private var stagePlaFinishStartTime = 0L
-    private val stagePlaFinishTime = 5000L
+    private var stagePlanFinishStartTime = 0L
+    private val stagePlanFinishTime = 5000L
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -588,18 +588,18 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                     // The prop is shown only when the library has one.
                     unityActivity.androidLoadAction(mCurrentLib!!)
 
-                    val tpm: TaskPropBean? = unityViewModel.trainTaskPlanModel.getProp(
+                    val prop: TaskPropBean? = unityViewModel.trainTaskPlanModel.getProp(
                         mCurrentLib!!
                     )
-                    if (tpm == null) {
+                    if (prop == null) {
                         view!!.findViewById<ImageView>(R.id.iv_prop_icon).visibility = View.INVISIBLE
                         view!!.findViewById<TextView>(R.id.tv_prop_name).visibility = View.INVISIBLE
                     } else {
                         view!!.findViewById<ImageView>(R.id.iv_prop_icon).visibility = View.VISIBLE
                         view!!.findViewById<TextView>(R.id.tv_prop_name).visibility = View.VISIBLE
 
-                        view!!.findViewById<ImageView>(R.id.iv_prop_icon).setImageResource(tpm.propIconResId)
-                        view!!.findViewById<TextView>(R.id.tv_prop_name).text = tpm.propName
+                        view!!.findViewById<ImageView>(R.id.iv_prop_icon).setImageResource(prop.propIconResId)
+                        view!!.findViewById<TextView>(R.id.tv_prop_name).text = prop.propName
                     }
 
                     view!!.findViewById<View>(R.id.v_cover).visibility = View.INVISIBLE
@@ -655,7 +655,7 @@ class UnityTrainTaskMirrorFragment : BaseUnityFragment() {
                 }
                 Stage.PlanFinish -> {
                     // The break start is recorded so the tick listener can measure 5 s from here.
-                    stagePlaFinishStartTime = totalDurationTimer.duration
+                    stagePlanFinishStartTime = totalDurationTimer.duration
 
                     view!!.findViewById<View>(R.id.v_cover).visibility = View.VISIBLE
                     view!!.findViewById<TextView>(R.id.tv_runActionName).visibility = View.INVISIBLE

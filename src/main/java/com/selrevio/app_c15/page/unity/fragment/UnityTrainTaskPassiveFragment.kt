@@ -54,7 +54,7 @@ class UnityTrainTaskPassiveFragment : BaseUnityFragment() {
             if (Stage.PlanFinish == mStage) {
                 // The encouragement screen uses the same scheme: 5 s after PlanFinish was entered,
                 // Reset takes the next library.
-                if (stagePlaFinishTime - totalDurationTimer.duration + stagePlaFinishStartTime < 0) {
+                if (stagePlanFinishTime - totalDurationTimer.duration + stagePlanFinishStartTime < 0) {
                     setStage(Stage.Reset)
                 }
             }
@@ -70,8 +70,8 @@ class UnityTrainTaskPassiveFragment : BaseUnityFragment() {
     private var mLastLib: String? = null // 上一次动作库
     private var stageCountdownStartTime: Long = 0L       // 进入预备阶段时的时间
     private val stageCountdownTime: Long = 5 * 1000L    // 预备阶段时间
-    private var stagePlaFinishStartTime: Long = 0L       // 进入方案结束阶段时的时间
-    private val stagePlaFinishTime: Long = 5 * 1000L    // 方案结束提示时间
+    private var stagePlanFinishStartTime: Long = 0L       // 进入方案结束阶段时的时间
+    private val stagePlanFinishTime: Long = 5 * 1000L    // 方案结束提示时间
 
     private var firstFlag: Boolean = true   // 第一次进入动作库标记
 
@@ -223,7 +223,7 @@ class UnityTrainTaskPassiveFragment : BaseUnityFragment() {
             }
             Stage.PlanFinish -> {
                 // The stage start is recorded for the 5 s PlanFinish timeout in the tick listener.
-                stagePlaFinishStartTime = totalDurationTimer.duration
+                stagePlanFinishStartTime = totalDurationTimer.duration
 
                 // 蒙层 ------------- 显示
                 requireView().findViewById<View>(R.id.v_cover).visibility = View.VISIBLE

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 class UserDiagnosticInformationFragment : BaseFragment() {
 
-    private lateinit var mViewMode: UserPatientAddViewModel
+    private lateinit var mViewModel: UserPatientAddViewModel
 
     private lateinit var mBinding: FragmentUserDiagnosticInformationBinding
 
@@ -37,8 +37,8 @@ class UserDiagnosticInformationFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Scoped to the activity, so every fragment that requests UserPatientAddViewModel from the
         // same activity shares this instance and its userModel.
-        mViewMode = ViewModelProvider(requireActivity()).get(UserPatientAddViewModel::class.java)
-        mBinding.viewModel = mViewMode
+        mViewModel = ViewModelProvider(requireActivity()).get(UserPatientAddViewModel::class.java)
+        mBinding.viewModel = mViewModel
         initView()
         initListener()
     }
@@ -46,7 +46,7 @@ class UserDiagnosticInformationFragment : BaseFragment() {
     private fun initListener() {
         mBinding.btnConfirm.setOnClickListener {
             // pageScene 0 means a new user is being added; any other value edits an existing one.
-            if (mViewMode.pageScene == 0) {
+            if (mViewModel.pageScene == 0) {
                 insert()
             } else {
                 update()
@@ -57,36 +57,36 @@ class UserDiagnosticInformationFragment : BaseFragment() {
     private fun insert() {
         // Checks run in order and stop at the first failure, so only one toast is shown per tap.
         lifecycleScope.launch {
-            if (mViewMode.userModel.firstName.value.isNullOrEmpty()) {
+            if (mViewModel.userModel.firstName.value.isNullOrEmpty()) {
                 showToast(getString(R.string.first_name_cannot_be_empty))
                 return@launch
             }
-            if (mViewMode.userModel.lastName.value.isNullOrEmpty()) {
+            if (mViewModel.userModel.lastName.value.isNullOrEmpty()) {
                 showToast(getString(R.string.last_name_cannot_be_empty))
                 return@launch
             }
-            if (mViewMode.userModel.phone.value.isNullOrEmpty()) {
+            if (mViewModel.userModel.phone.value.isNullOrEmpty()) {
                 showToast(getString(R.string.phone_number_cannot_be_empty))
                 return@launch
             }
             // The phone is already known to be non-empty here. A number owned by any stored user
             // blocks insertion.
-            if (Repository.instance.selectUserByPhone(mViewMode.userModel.phone.value!!) != null) {
+            if (Repository.instance.selectUserByPhone(mViewModel.userModel.phone.value!!) != null) {
                 showToast(getString(R.string.phone_number_has_been_registered))
                 return@launch
             }
-            if (mViewMode.userModel.password.value.isNullOrEmpty()) {
+            if (mViewModel.userModel.password.value.isNullOrEmpty()) {
                 showToast(getString(R.string.password_cannot_be_empty))
                 return@launch
             }
             // A null disease counts as -1, which is treated as nothing selected.
-            if ((mViewMode.userModel.disease.value ?: -1) == -1) {
+            if ((mViewModel.userModel.disease.value ?: -1) == -1) {
                 showToast(getString(R.string.disease_cannot_be_empty))
                 return@launch
             }
 
             val user = UserEntity()
-            mViewMode.userModel.getData(user)
+            mViewModel.userModel.getData(user)
             Repository.instance.insertUser(user)
             // The extra "data" tells the caller whether an insert or an update finished. It is
             // only set while the fragment is still attached to an activity.
@@ -101,38 +101,38 @@ class UserDiagnosticInformationFragment : BaseFragment() {
 
     private fun update() {
         lifecycleScope.launch {
-            if (mViewMode.userModel.firstName.value.isNullOrEmpty()) {
+            if (mViewModel.userModel.firstName.value.isNullOrEmpty()) {
                 showToast(getString(R.string.first_name_cannot_be_empty))
                 return@launch
             }
-            if (mViewMode.userModel.lastName.value.isNullOrEmpty()) {
+            if (mViewModel.userModel.lastName.value.isNullOrEmpty()) {
                 showToast(getString(R.string.last_name_cannot_be_empty))
                 return@launch
             }
-            if (mViewMode.userModel.phone.value.isNullOrEmpty()) {
+            if (mViewModel.userModel.phone.value.isNullOrEmpty()) {
                 showToast(getString(R.string.phone_number_cannot_be_empty))
                 return@launch
             }
 
             // The phone number may only belong to the user being edited
-            val userEntity = Repository.instance.selectUserByPhone(mViewMode.userModel.phone.value!!)
-            if (userEntity != null && userEntity.UID != mViewMode.userModel.uid) {
+            val userEntity = Repository.instance.selectUserByPhone(mViewModel.userModel.phone.value!!)
+            if (userEntity != null && userEntity.UID != mViewModel.userModel.uid) {
                 showToast(getString(R.string.phone_number_has_been_registered))
                 return@launch
             }
 
-            if (mViewMode.userModel.password.value.isNullOrEmpty()) {
+            if (mViewModel.userModel.password.value.isNullOrEmpty()) {
                 showToast(getString(R.string.password_cannot_be_empty))
                 return@launch
             }
-            if ((mViewMode.userModel.disease.value ?: -1) == -1) {
+            if ((mViewModel.userModel.disease.value ?: -1) == -1) {
                 showToast(getString(R.string.disease_cannot_be_empty))
                 return@launch
             }
             // A fresh entity is filled from the form, so the stored row reflects only what
             // userModel.getData writes.
             val user = UserEntity()
-            mViewMode.userModel.getData(user)
+            mViewModel.userModel.getData(user)
             Repository.instance.updateUser(user)
             activity?.run {
                 val data = Intent()
