@@ -466,10 +466,10 @@ public class FragmentUserBasicInformationBindingArImpl extends FragmentUserBasic
             // This is the Boolean overload of the same adapter name that sets the text at the
             // firstName binding. The argument type picks the overload. When both masks are dirty,
             // the text is bound first and this call follows.
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewFirstName, viewModelModiyfableGetValue);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewLastName, viewModelModiyfableGetValue);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPassword, viewModelModiyfableGetValue);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPhone, viewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewFirstName, viewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewLastName, viewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPassword, viewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPhone, viewModelModiyfableGetValue);
             // One flag drives both the enabled state and, for mboundView7, the alpha adapter, so
             // the date view looks and acts disabled together.
             this.mboundView10.setEnabled(viewModelModiyfable);

@@ -638,10 +638,10 @@ public class FragmentUserBasicInformationBindingEsImpl extends FragmentUserBasic
 
             // Here the adapter receives the modiyfable Boolean rather than text. This block runs
             // whenever viewModel or modiyfable changes.
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewFirstName, viewModelModiyfableValue);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewLastName, viewModelModiyfableValue);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPassword, viewModelModiyfableValue);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPhone, viewModelModiyfableValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewFirstName, viewModelModiyfableValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewLastName, viewModelModiyfableValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPassword, viewModelModiyfableValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPhone, viewModelModiyfableValue);
             this.mboundView10.setEnabled(viewModelModiyfableValueAndroidDatabindingLibsMdBaseObservableViewValueTHREE);
             // The alpha adapter receives the Boolean as is, including null, while setEnabled
             // receives the unboxed value, false for null.

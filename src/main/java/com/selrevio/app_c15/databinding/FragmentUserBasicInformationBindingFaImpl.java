@@ -535,10 +535,10 @@ public class FragmentUserBasicInformationBindingFaImpl extends FragmentUserBasic
         // The Boolean overload of bindInputViewEditText applies modiyfable to all four input
         // views.
         if ((dirtyFlags & 0x1a0L) != 0) {
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewFirstName, viewModelModiyfableGetValue);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewLastName, viewModelModiyfableGetValue);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPassword, viewModelModiyfableGetValue);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPhone, viewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewFirstName, viewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewLastName, viewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPassword, viewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPhone, viewModelModiyfableGetValue);
             // Passes the unboxed value, so a null modiyfable disables the box.
             this.mboundView10.setEnabled(viewModelModiyfableGetValueUnboxViewModelModiyfableGetValue);
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindViewAlphaByEnable(this.mboundView7, viewModelModiyfableGetValue);

@@ -643,10 +643,10 @@ public class FragmentUserBasicInformationBindingFrImpl extends FragmentUserBasic
         if ((dirtyFlags & 0x1a0L) != 0) {
             // The input views and the alpha adapter receive the raw Boolean, which may be null.
             // setEnabled below uses the unboxed value instead.
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewFirstName, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewLastName, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPassword, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPhone, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewFirstName, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewLastName, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPassword, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPhone, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
             this.mboundView10.setEnabled(modiyfableAndroidxDatabindingViewDataBindingSafeUnboxModiyfableGet);
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindViewAlphaByEnable(this.mboundView7, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
             // A disabled view gets no click, so the date dialog cannot be opened from mboundView7

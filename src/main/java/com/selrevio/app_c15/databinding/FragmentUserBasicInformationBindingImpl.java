@@ -499,10 +499,10 @@ public class FragmentUserBasicInformationBindingImpl extends FragmentUserBasicIn
 
             // These four calls pass the boxed Boolean, not the unboxed value, so a null modiyfable
             // reaches the adapter as null.
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewFirstName, (viewModelModiyfableGetValue));
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewLastName, (viewModelModiyfableGetValue));
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPassword, (viewModelModiyfableGetValue));
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPhone, (viewModelModiyfableGetValue));
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewFirstName, (viewModelModiyfableGetValue));
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewLastName, (viewModelModiyfableGetValue));
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPassword, (viewModelModiyfableGetValue));
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPhone, (viewModelModiyfableGetValue));
             this.mboundView10.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelModiyfableGetValue);
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindViewAlphaByEnable(this.mboundView7, (viewModelModiyfableGetValue));
             this.mboundView7.setEnabled((androidxDatabindingViewDataBindingSafeUnboxViewModelModiyfableGetValue));

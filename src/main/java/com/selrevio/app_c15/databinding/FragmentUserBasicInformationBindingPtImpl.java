@@ -816,10 +816,10 @@ public class FragmentUserBasicInformationBindingPtImpl extends FragmentUserBasic
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewFirstName, commonBindingAdapterKtBindViewAlphaByEnableMboundView7ViewModelModiyfableGetValue);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewLastName, commonBindingAdapterKtBindViewAlphaByEnableMboundView7ViewModelModiyfableGetValue);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPassword, commonBindingAdapterKtBindViewAlphaByEnableMboundView7ViewModelModiyfableGetValue);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPhone, commonBindingAdapterKtBindViewAlphaByEnableMboundView7ViewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewFirstName, commonBindingAdapterKtBindViewAlphaByEnableMboundView7ViewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewLastName, commonBindingAdapterKtBindViewAlphaByEnableMboundView7ViewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPassword, commonBindingAdapterKtBindViewAlphaByEnableMboundView7ViewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPhone, commonBindingAdapterKtBindViewAlphaByEnableMboundView7ViewModelModiyfableGetValue);
             // Enabled state follows modiyfable, and a null value counts as disabled.
             this.mboundView10.setEnabled(viewModelModiyfableGetValue1);
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindViewAlphaByEnable(this.mboundView7, commonBindingAdapterKtBindViewAlphaByEnableMboundView7ViewModelModiyfableGetValue);

@@ -457,10 +457,10 @@ public  class FragmentUserBasicInformationBindingViImpl extends FragmentUserBasi
         // The same Boolean drives the editable state of all four input views and the enabled state
         // of the checkboxes and birthday view, so they change together.
         if ((dirtyFlags & 0x1a0L) != 0) {
-            CommonBindingAdapterKt.bindInputViewEditText(this.inputViewFirstName, viewModelModiyfableGet);
-            CommonBindingAdapterKt.bindInputViewEditText(this.inputViewLastName, viewModelModiyfableGet);
-            CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPassword, viewModelModiyfableGet);
-            CommonBindingAdapterKt.bindInputViewEditText(this.inputViewPhone, viewModelModiyfableGet);
+            CommonBindingAdapterKt.bindInputViewEnable(this.inputViewFirstName, viewModelModiyfableGet);
+            CommonBindingAdapterKt.bindInputViewEnable(this.inputViewLastName, viewModelModiyfableGet);
+            CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPassword, viewModelModiyfableGet);
+            CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPhone, viewModelModiyfableGet);
             this.genderZeroCheckBox.setEnabled(modiyfableEnabled);
             CommonBindingAdapterKt.bindViewAlphaByEnable(this.birthdayView, viewModelModiyfableGet);
             this.birthdayView.setEnabled(modiyfableEnabled);

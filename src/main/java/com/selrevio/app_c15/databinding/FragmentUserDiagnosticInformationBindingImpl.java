@@ -662,10 +662,10 @@ public class FragmentUserDiagnosticInformationBindingImpl extends FragmentUserDi
             this.btnConfirm.setEnabled(viewModelModiyfableSafeUnboxViewModelModiyfableValue);
 
 
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewIdentify, viewModelModiyfableValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewIdentify, viewModelModiyfableValue);
 
 
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewNotes, viewModelModiyfableValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewNotes, viewModelModiyfableValue);
 
 
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindViewAlphaByEnable(this.mboundView3, viewModelModiyfableValue);
@@ -675,10 +675,10 @@ public class FragmentUserDiagnosticInformationBindingImpl extends FragmentUserDi
             this.mboundView6.setEnabled(viewModelModiyfableSafeUnboxViewModelModiyfableValue);
 
 
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.mboundView8, viewModelModiyfableValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.mboundView8, viewModelModiyfableValue);
 
 
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.mboundView9, viewModelModiyfableValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.mboundView9, viewModelModiyfableValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

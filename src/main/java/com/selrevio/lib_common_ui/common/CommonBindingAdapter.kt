@@ -62,7 +62,7 @@ fun bindInputViewEditTextListener(inputView: InputView, bindListener: InverseBin
 }
 
 @BindingAdapter("bind_inputView_enable")
-fun bindInputViewEditText(inputView: InputView, enable: Boolean?) {
+fun bindInputViewEnable(inputView: InputView, enable: Boolean?) {
     enable?.let { inputView.setEnable(enable) }
 }
 
