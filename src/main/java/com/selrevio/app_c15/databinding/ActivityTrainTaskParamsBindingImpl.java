@@ -523,7 +523,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
         @Override
         public void onChange() {
             // Inverse of viewModel.trainTaskParamsModel.bilateralMode.getValue()
-            int causeEventIdToValue = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getRadioGroupCommon(mboundView10);
+            int callbackArg_0 = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getRadioGroupCommon(mboundView10);
             // viewModel.trainTaskParamsModel.bilateralMode.setValue((BILATERALMODE))
             com.selrevio.app_c15.viewmodel.TrainTaskParamsViewModel viewModel = mViewModel;
             //--batch-began--
@@ -567,7 +567,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
                         // setValue on MutableLiveData must run on the main thread. Here it runs on
                         // the view event thread. The write marks bit 0x20 through onFieldChange
                         // and schedules a rebind that pushes the value back to the same group.
-                        viewModelTrainTaskParamsModelBilateralMode.setValue(causeEventIdToValue);
+                        viewModelTrainTaskParamsModelBilateralMode.setValue(callbackArg_0);
                     }
                 }
             }
@@ -583,7 +583,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
         @Override
         public void onChange() {
             // Inverse of viewModel.trainTaskParamsModel.cycles.getValue()
-            int causeEventIdToValue = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getAdderViewProgress(mboundView4);
+            int callbackArg_0 = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getAdderViewProgress(mboundView4);
             // viewModel.trainTaskParamsModel.cycles.setValue((CYCLES))
             com.selrevio.app_c15.viewmodel.TrainTaskParamsViewModel viewModel = mViewModel;
             // --batch-began--
@@ -622,7 +622,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
 
 
 
-                        viewModelTrainTaskParamsModelCycles.setValue(causeEventIdToValue);
+                        viewModelTrainTaskParamsModelCycles.setValue(callbackArg_0);
                     }
                 }
             }
@@ -637,7 +637,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
         @Override
         public void onChange() {
             // Inverse of viewModel.trainTaskParamsModel.flexionIntensity.getValue()
-            int causeEventIdToValue = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getAdderViewProgress(mboundView5);
+            int callbackArg_0 = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getAdderViewProgress(mboundView5);
             // viewModel.trainTaskParamsModel.flexionIntensity.setValue((FLEXIONINTENSITY))
             com.selrevio.app_c15.viewmodel.TrainTaskParamsViewModel viewModel = mViewModel;
             // --batch-began--
@@ -676,7 +676,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
 
 
 
-                        viewModelTrainTaskParamsModelFlexionIntensity.setValue(causeEventIdToValue);
+                        viewModelTrainTaskParamsModelFlexionIntensity.setValue(callbackArg_0);
                     }
                 }
             }
@@ -691,7 +691,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
         @Override
         public void onChange() {
             // Inverse of viewModel.trainTaskParamsModel.extensionIntensity.getValue()
-            int causeEventIdToValue = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getAdderViewProgress(mboundView6);
+            int callbackArg_0 = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getAdderViewProgress(mboundView6);
             // viewModel.trainTaskParamsModel.extensionIntensity.setValue((EXTENSIONINTENSITY))
             com.selrevio.app_c15.viewmodel.TrainTaskParamsViewModel viewModel = mViewModel;
             // --batch-began--
@@ -730,7 +730,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
 
 
 
-                        viewModelTrainTaskParamsModelExtensionIntensity.setValue(causeEventIdToValue);
+                        viewModelTrainTaskParamsModelExtensionIntensity.setValue(callbackArg_0);
                     }
                 }
             }
@@ -745,7 +745,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
         @Override
         public void onChange() {
             // Inverse of viewModel.trainTaskParamsModel.flexionTime.getValue()
-            int causeEventIdToValue = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getAdderViewProgress(mboundView7);
+            int callbackArg_0 = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getAdderViewProgress(mboundView7);
             // viewModel.trainTaskParamsModel.flexionTime.setValue((FLEXIONTIME))
             com.selrevio.app_c15.viewmodel.TrainTaskParamsViewModel viewModel = mViewModel;
             // --batch-began--
@@ -784,7 +784,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
 
 
 
-                        viewModelTrainTaskParamsModelFlexionTime.setValue(causeEventIdToValue);
+                        viewModelTrainTaskParamsModelFlexionTime.setValue(callbackArg_0);
                     }
                 }
             }
@@ -799,7 +799,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
         @Override
         public void onChange() {
             // Inverse of viewModel.trainTaskParamsModel.extensionTime.getValue()
-            int causeEventIdToValue = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getAdderViewProgress(mboundView8);
+            int callbackArg_0 = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getAdderViewProgress(mboundView8);
             // viewModel.trainTaskParamsModel.extensionTime.setValue((EXTENSIONTIME))
             com.selrevio.app_c15.viewmodel.TrainTaskParamsViewModel viewModel = mViewModel;
             // --batch-began--
@@ -838,7 +838,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
 
 
 
-                        viewModelTrainTaskParamsModelExtensionTime.setValue(causeEventIdToValue);
+                        viewModelTrainTaskParamsModelExtensionTime.setValue(callbackArg_0);
                     }
                 }
             }
@@ -853,7 +853,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
         @Override
         public void onChange() {
             // Inverse of viewModel.trainTaskParamsModel.powerGlove.getValue()
-            int causeEventIdToValue = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getRadioGroupCommon(mboundView9);
+            int callbackArg_0 = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getRadioGroupCommon(mboundView9);
             // viewModel.trainTaskParamsModel.powerGlove.setValue((POWERGLOVE))
             com.selrevio.app_c15.viewmodel.TrainTaskParamsViewModel viewModel = mViewModel;
             // --batch-began--
@@ -892,7 +892,7 @@ public class ActivityTrainTaskParamsBindingImpl extends ActivityTrainTaskParamsB
 
 
 
-                        viewModelTrainTaskParamsModelPowerGlove.setValue(causeEventIdToValue);
+                        viewModelTrainTaskParamsModelPowerGlove.setValue(callbackArg_0);
                     }
                 }
             }

@@ -318,7 +318,7 @@ public class FragmenSettingSystemAdvancedBindingImpl extends FragmenSettingSyste
         public void onChange() {
             // Inverse of viewModel.settingSystemModel.organization.getValue()
             //         is com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getInputViewEditText(mboundView1)
-            java.lang.String mViewModelSettingSystemModelOrganizationGetm1 = CommonBindingAdapterKt.getInputViewEditText(mboundView1);
+            java.lang.String callbackArg_0 = CommonBindingAdapterKt.getInputViewEditText(mboundView1);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -353,7 +353,7 @@ public class FragmenSettingSystemAdvancedBindingImpl extends FragmenSettingSyste
 
                         // MutableLiveData.setValue must run on the main thread. The new value then
                         // marks flag 0x8 and triggers another rebind of this view.
-                        viewModelSettingSystemModelOrganization.setValue(((java.lang.String) (mViewModelSettingSystemModelOrganizationGetm1)));
+                        viewModelSettingSystemModelOrganization.setValue(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -368,7 +368,7 @@ public class FragmenSettingSystemAdvancedBindingImpl extends FragmenSettingSyste
         public void onChange() {
             // Inverse of viewModel.settingSystemModel.therapistSafetyVerificationIndex.getValue()
             //         is com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getRadioGroupCommon(mboundView2)
-            int mViewModelSettingSystemModelTherapistSafetyVerificationIndexGetm1 = CommonBindingAdapterKt.getRadioGroupCommon(mboundView2);
+            int callbackArg_0 = CommonBindingAdapterKt.getRadioGroupCommon(mboundView2);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -403,7 +403,7 @@ public class FragmenSettingSystemAdvancedBindingImpl extends FragmenSettingSyste
 
                         // The int from the radio group is boxed into the Integer LiveData, so this
                         // side never writes null.
-                        viewModelSettingSystemModelTherapistSafetyVerificationIndex.setValue(((int) (mViewModelSettingSystemModelTherapistSafetyVerificationIndexGetm1)));
+                        viewModelSettingSystemModelTherapistSafetyVerificationIndex.setValue(((int) (callbackArg_0)));
                     }
                 }
             }
@@ -418,7 +418,7 @@ public class FragmenSettingSystemAdvancedBindingImpl extends FragmenSettingSyste
         public void onChange() {
             // Inverse of viewModel.settingSystemModel.advancedSafetyVerificationIndex.getValue()
             //         is com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getRadioGroupCommon(mboundView3)
-            int mViewModelSettingSystemModelAdvancedSafetyVerificationIndexGetm1 = CommonBindingAdapterKt.getRadioGroupCommon(mboundView3);
+            int callbackArg_0 = CommonBindingAdapterKt.getRadioGroupCommon(mboundView3);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -451,7 +451,7 @@ public class FragmenSettingSystemAdvancedBindingImpl extends FragmenSettingSyste
                     if (viewModelSettingSystemModelAdvancedSafetyVerificationIndexJavaLangObjectNull) {
 
 
-                        viewModelSettingSystemModelAdvancedSafetyVerificationIndex.setValue(((int) (mViewModelSettingSystemModelAdvancedSafetyVerificationIndexGetm1)));
+                        viewModelSettingSystemModelAdvancedSafetyVerificationIndex.setValue(((int) (callbackArg_0)));
                     }
                 }
             }

@@ -424,20 +424,20 @@ public class FragmentTrainHandParamsMirrorBindingImpl extends FragmentTrainHandP
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean stateOfPlanLevel1SelectAndSTRETCHING = false;
-        boolean setCheckLevel3 = false;
-        boolean setCheckLevel1 = false;
-        java.lang.Integer progressLevel4ViewModelTranHandParamsModelFlexionTimeValue = null;
-        java.lang.Integer progressLevel2ViewModelTranHandParamsModelVoicePromptValue = null;
+        boolean planEnumNotStretching = false;
+        boolean planEnumNotWave = false;
+        boolean planEnumNotStretchingAndNotWave = false;
+        java.lang.Integer viewModelTranHandParamsModelFlexionTimeValue = null;
+        java.lang.Integer viewModelTranHandParamsModelVoicePromptValue = null;
         java.lang.String viewModelTranHandParamsModelSelectPlanRangeText = null;
-        java.lang.Integer progressLevel1ViewModelTranHandParamsModelExtensionIntensityValue = null;
+        java.lang.Integer viewModelTranHandParamsModelExtensionIntensityValue = null;
         com.selrevio.app_c15.viewmodel.TrainParamsViewModel viewModel = mViewModel;
-        java.lang.Integer progressLevel7ViewModelTranHandParamsModelExtensionTimeValue = null;
-        java.lang.Integer progressLevel1ViewModelTranHandParamsModelDurationValue = null;
+        java.lang.Integer viewModelTranHandParamsModelExtensionTimeValue = null;
+        java.lang.Integer viewModelTranHandParamsModelDurationValue = null;
         com.selrevio.app_c15.viewmodel.model.TrainHandParamsModel viewModelTranHandParamsModel = null;
-        java.lang.Integer progressLevel1ViewModelTranHandParamsModelPowerGloveValue = null;
-        java.lang.Integer progressLevel1ViewModelTranHandParamsModelFlexionIntensityValue = null;
-        int maxProgressLevelWaveOrSTRETCHING = 0;
+        java.lang.Integer viewModelTranHandParamsModelPowerGloveValue = null;
+        java.lang.Integer viewModelTranHandParamsModelFlexionIntensityValue = null;
+        int extensionTimeMax = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelTranHandParamsModelFlexionTime = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelTranHandParamsModelVoicePrompt = null;
         com.selrevio.app_c15.viewmodel.model.PlanEnum viewModelTranHandParamsModelSelectPlanPlanEnum = null;
@@ -477,7 +477,7 @@ public class FragmentTrainHandParamsMirrorBindingImpl extends FragmentTrainHandP
 
                     if (viewModelTranHandParamsModelFlexionTime != null) {
                         // read viewModel.tranHandParamsModel.flexionTime.getValue()
-                        progressLevel4ViewModelTranHandParamsModelFlexionTimeValue = viewModelTranHandParamsModelFlexionTime.getValue();
+                        viewModelTranHandParamsModelFlexionTimeValue = viewModelTranHandParamsModelFlexionTime.getValue();
                     }
             }
             if ((dirtyFlags & 0x302L) != 0) {
@@ -491,7 +491,7 @@ public class FragmentTrainHandParamsMirrorBindingImpl extends FragmentTrainHandP
 
                     if (viewModelTranHandParamsModelVoicePrompt != null) {
                         // read viewModel.tranHandParamsModel.voicePrompt.getValue()
-                        progressLevel2ViewModelTranHandParamsModelVoicePromptValue = viewModelTranHandParamsModelVoicePrompt.getValue();
+                        viewModelTranHandParamsModelVoicePromptValue = viewModelTranHandParamsModelVoicePrompt.getValue();
                     }
             }
             // The selected plan drives four outputs: the duration text, the extension-time max,
@@ -521,16 +521,16 @@ public class FragmentTrainHandParamsMirrorBindingImpl extends FragmentTrainHandP
 
 
                     // read viewModel.tranHandParamsModel.selectPlan.getValue().getPlanEnum() != PlanEnum.STRETCHING
-                    stateOfPlanLevel1SelectAndSTRETCHING = (viewModelTranHandParamsModelSelectPlanPlanEnum) != (com.selrevio.app_c15.viewmodel.model.PlanEnum.STRETCHING);
+                    planEnumNotStretching = (viewModelTranHandParamsModelSelectPlanPlanEnum) != (com.selrevio.app_c15.viewmodel.model.PlanEnum.STRETCHING);
                     // read viewModel.tranHandParamsModel.selectPlan.getValue().getPlanEnum() != PlanEnum.WAVE
-                    setCheckLevel3 = (viewModelTranHandParamsModelSelectPlanPlanEnum) != (com.selrevio.app_c15.viewmodel.model.PlanEnum.WAVE);
+                    planEnumNotWave = (viewModelTranHandParamsModelSelectPlanPlanEnum) != (com.selrevio.app_c15.viewmodel.model.PlanEnum.WAVE);
                 // Worked values for the plan-derived bindings. STRETCHING gives the _1_30sec text,
                 // a max of 30 and both time adders disabled. WAVE gives _1_15sec, a max of 15 and
                 // both disabled. Any other plan, or no plan, gives _1_15sec, a max of 15 and both
                 // enabled. The branch bits 0x400–0x8000 set here go into the local dirtyFlags copy
                 // only, never into mDirtyFlags.
                 if((dirtyFlags & 0x304L) != 0) {
-                    if(stateOfPlanLevel1SelectAndSTRETCHING) {
+                    if(planEnumNotStretching) {
                             dirtyFlags |= 0x800L;
                             dirtyFlags |= 0x2000L;
                     }
@@ -540,7 +540,7 @@ public class FragmentTrainHandParamsMirrorBindingImpl extends FragmentTrainHandP
                     }
                 }
                 if((dirtyFlags & 0x304L) != 0) {
-                    if(setCheckLevel3) {
+                    if(planEnumNotWave) {
                             dirtyFlags |= 0x8000L;
                     }
                     else {
@@ -554,11 +554,11 @@ public class FragmentTrainHandParamsMirrorBindingImpl extends FragmentTrainHandP
 
 
                 // read (planEnum != PlanEnum.STRETCHING) ? @string/_1_15sec : @string/_1_30sec
-                viewModelTranHandParamsModelSelectPlanRangeText = ((stateOfPlanLevel1SelectAndSTRETCHING) ? (durationText.getResources().getString(R.string._1_15sec)) : (durationText.getResources().getString(R.string._1_30sec)));
+                viewModelTranHandParamsModelSelectPlanRangeText = ((planEnumNotStretching) ? (durationText.getResources().getString(R.string._1_15sec)) : (durationText.getResources().getString(R.string._1_30sec)));
                 // read (planEnum != PlanEnum.STRETCHING) ? (planEnum != PlanEnum.WAVE) : false
-                setCheckLevel1 = ((stateOfPlanLevel1SelectAndSTRETCHING) ? (setCheckLevel3) : (false));
+                planEnumNotStretchingAndNotWave = ((planEnumNotStretching) ? (planEnumNotWave) : (false));
                 // read (planEnum != PlanEnum.STRETCHING) ? 15 : 30
-                maxProgressLevelWaveOrSTRETCHING = ((stateOfPlanLevel1SelectAndSTRETCHING) ? (15) : (30));
+                extensionTimeMax = ((planEnumNotStretching) ? (15) : (30));
             }
             if ((dirtyFlags & 0x308L) != 0) {
 
@@ -571,7 +571,7 @@ public class FragmentTrainHandParamsMirrorBindingImpl extends FragmentTrainHandP
 
                     if (viewModelTranHandParamsModelExtensionIntensity != null) {
                         // read viewModel.tranHandParamsModel.extensionIntensity.getValue()
-                        progressLevel1ViewModelTranHandParamsModelExtensionIntensityValue = viewModelTranHandParamsModelExtensionIntensity.getValue();
+                        viewModelTranHandParamsModelExtensionIntensityValue = viewModelTranHandParamsModelExtensionIntensity.getValue();
                     }
             }
             if ((dirtyFlags & 0x310L) != 0) {
@@ -585,7 +585,7 @@ public class FragmentTrainHandParamsMirrorBindingImpl extends FragmentTrainHandP
 
                     if (viewModelTranHandParamsModelDuration != null) {
                         // read viewModel.tranHandParamsModel.duration.getValue()
-                        progressLevel1ViewModelTranHandParamsModelDurationValue = viewModelTranHandParamsModelDuration.getValue();
+                        viewModelTranHandParamsModelDurationValue = viewModelTranHandParamsModelDuration.getValue();
                     }
             }
             if ((dirtyFlags & 0x320L) != 0) {
@@ -599,7 +599,7 @@ public class FragmentTrainHandParamsMirrorBindingImpl extends FragmentTrainHandP
 
                     if (viewModelTranHandParamsModelPowerGlove != null) {
                         // read viewModel.tranHandParamsModel.powerGlove.getValue()
-                        progressLevel1ViewModelTranHandParamsModelPowerGloveValue = viewModelTranHandParamsModelPowerGlove.getValue();
+                        viewModelTranHandParamsModelPowerGloveValue = viewModelTranHandParamsModelPowerGlove.getValue();
                     }
             }
             if ((dirtyFlags & 0x340L) != 0) {
@@ -613,7 +613,7 @@ public class FragmentTrainHandParamsMirrorBindingImpl extends FragmentTrainHandP
 
                     if (viewModelTranHandParamsModelFlexionIntensity != null) {
                         // read viewModel.tranHandParamsModel.flexionIntensity.getValue()
-                        progressLevel1ViewModelTranHandParamsModelFlexionIntensityValue = viewModelTranHandParamsModelFlexionIntensity.getValue();
+                        viewModelTranHandParamsModelFlexionIntensityValue = viewModelTranHandParamsModelFlexionIntensity.getValue();
                     }
             }
             if ((dirtyFlags & 0x380L) != 0) {
@@ -627,28 +627,28 @@ public class FragmentTrainHandParamsMirrorBindingImpl extends FragmentTrainHandP
 
                     if (viewModelTranHandParamsModelExtensionTime != null) {
                         // read viewModel.tranHandParamsModel.extensionTime.getValue()
-                        progressLevel7ViewModelTranHandParamsModelExtensionTimeValue = viewModelTranHandParamsModelExtensionTime.getValue();
+                        viewModelTranHandParamsModelExtensionTimeValue = viewModelTranHandParamsModelExtensionTime.getValue();
                     }
             }
         }
         // batch finished
         if ((dirtyFlags & 0x304L) != 0) {
 
-            // setCheckLevel1 is true only when the plan is neither STRETCHING nor WAVE.
-            CommonBindingAdapterKt.bindAdderViewEnable(this.avExtensionTime, setCheckLevel1);
+            // planEnumNotStretchingAndNotWave is true only when the plan is neither STRETCHING nor WAVE.
+            CommonBindingAdapterKt.bindAdderViewEnable(this.avExtensionTime, planEnumNotStretchingAndNotWave);
             // The max is pushed before the extension-time progress below in the same pass. That
             // way a plan change to or from STRETCHING sets the progress against the new 15 or 30
             // limit. Only avExtensionTime receives a max; flexionTimeAdder only gets enabled or
             // disabled.
-            CommonBindingAdapterKt.bindAdderViewProgressMax(this.avExtensionTime, maxProgressLevelWaveOrSTRETCHING);
-            CommonBindingAdapterKt.bindAdderViewEnable(this.flexionTimeAdder, setCheckLevel1);
+            CommonBindingAdapterKt.bindAdderViewProgressMax(this.avExtensionTime, extensionTimeMax);
+            CommonBindingAdapterKt.bindAdderViewEnable(this.flexionTimeAdder, planEnumNotStretchingAndNotWave);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, viewModelTranHandParamsModelSelectPlanRangeText);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
             // Progress comes straight from extensionTime. A null value is passed through when any
             // link in the chain is null.
-            CommonBindingAdapterKt.bindAdderViewProgress(this.avExtensionTime, progressLevel7ViewModelTranHandParamsModelExtensionTimeValue);
+            CommonBindingAdapterKt.bindAdderViewProgress(this.avExtensionTime, viewModelTranHandParamsModelExtensionTimeValue);
         }
         // The view listeners are attached only when flag 9 is set, which happens through
         // invalidateAll from the constructor. setViewModel sets flag 8 alone, so swapping the view
@@ -666,27 +666,27 @@ public class FragmentTrainHandParamsMirrorBindingImpl extends FragmentTrainHandP
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            CommonBindingAdapterKt.bindAdderViewProgress(this.durationAdder, progressLevel1ViewModelTranHandParamsModelDurationValue);
+            CommonBindingAdapterKt.bindAdderViewProgress(this.durationAdder, viewModelTranHandParamsModelDurationValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            CommonBindingAdapterKt.bindAdderViewProgress(this.flexionIntensityAdder, progressLevel1ViewModelTranHandParamsModelFlexionIntensityValue);
+            CommonBindingAdapterKt.bindAdderViewProgress(this.flexionIntensityAdder, viewModelTranHandParamsModelFlexionIntensityValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            CommonBindingAdapterKt.bindAdderViewProgress(this.extensionIntensityAdder, progressLevel1ViewModelTranHandParamsModelExtensionIntensityValue);
+            CommonBindingAdapterKt.bindAdderViewProgress(this.extensionIntensityAdder, viewModelTranHandParamsModelExtensionIntensityValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            CommonBindingAdapterKt.bindAdderViewProgress(this.flexionTimeAdder, progressLevel4ViewModelTranHandParamsModelFlexionTimeValue);
+            CommonBindingAdapterKt.bindAdderViewProgress(this.flexionTimeAdder, viewModelTranHandParamsModelFlexionTimeValue);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            CommonBindingAdapterKt.bindRadioGroupCommon(this.voicePromptGroup, progressLevel2ViewModelTranHandParamsModelVoicePromptValue);
+            CommonBindingAdapterKt.bindRadioGroupCommon(this.voicePromptGroup, viewModelTranHandParamsModelVoicePromptValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            CommonBindingAdapterKt.bindRadioGroupCommon(this.powerGloveGroup, progressLevel1ViewModelTranHandParamsModelPowerGloveValue);
+            CommonBindingAdapterKt.bindRadioGroupCommon(this.powerGloveGroup, viewModelTranHandParamsModelPowerGloveValue);
         }
     }
     // dirty flag

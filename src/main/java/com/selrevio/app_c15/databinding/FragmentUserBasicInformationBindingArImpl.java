@@ -267,10 +267,10 @@ public class FragmentUserBasicInformationBindingArImpl extends FragmentUserBasic
         boolean viewModelUserModelGenderZero = false;
         java.lang.Long viewModelUserModelBirthdayGetValue = null;
         java.lang.Boolean viewModelModiyfableGetValue = null;
-        java.lang.String stringUtilsLong2DateStringViewModelUserModelBirthdayGetValue = null;
+        java.lang.String dataHelperInstanceLong2DateStringViewModelUserModelBirthdayGetValue = null;
         java.lang.String viewModelUserModelPhoneGetValue = null;
         java.lang.String viewModelUserModelLastNameGetValue = null;
-        int viewModelPageSceneVMLblViewAndroidxDatabindingViewDataBindingINVISIBLEViewVISIBLE = 0;
+        int viewModelPageSceneInt0ViewVISIBLEViewGONE = 0;
         boolean viewModelUserModelGenderTwo = false;
         boolean viewModelModiyfable = false;
 
@@ -294,7 +294,7 @@ public class FragmentUserBasicInformationBindingArImpl extends FragmentUserBasic
 
 
                     // read viewModel.pageScene == 0 ? View.VISIBLE : View.GONE
-                    viewModelPageSceneVMLblViewAndroidxDatabindingViewDataBindingINVISIBLEViewVISIBLE = ((viewModelPageSceneInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelPageSceneInt0ViewVISIBLEViewGONE = ((viewModelPageSceneInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // 0x1df is 0x1ff without 0x20. Flag 5, modiyfable, is read from viewModel directly, so
@@ -409,7 +409,7 @@ public class FragmentUserBasicInformationBindingArImpl extends FragmentUserBasic
 
 
                             // read com.selrevio.lib_core.helper.DataHelper.INSTANCE.long2DateString(viewModel.userModel.birthday.value)
-                            stringUtilsLong2DateStringViewModelUserModelBirthdayGetValue = com.selrevio.lib_core.helper.DataHelper.INSTANCE.long2DateString(viewModelUserModelBirthdayGetValue);
+                            dataHelperInstanceLong2DateStringViewModelUserModelBirthdayGetValue = com.selrevio.lib_core.helper.DataHelper.INSTANCE.long2DateString(viewModelUserModelBirthdayGetValue);
                     }
                     // 0x1c0 = lastName (0x40) | 0x180.
                     if ((dirtyFlags & 0x1c0L) != 0) {
@@ -493,8 +493,8 @@ public class FragmentUserBasicInformationBindingArImpl extends FragmentUserBasic
         // lblViewLeft and lblViewRight always share the same visibility.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.lblViewLeft.setVisibility(viewModelPageSceneVMLblViewAndroidxDatabindingViewDataBindingINVISIBLEViewVISIBLE);
-            this.lblViewRight.setVisibility(viewModelPageSceneVMLblViewAndroidxDatabindingViewDataBindingINVISIBLEViewVISIBLE);
+            this.lblViewLeft.setVisibility(viewModelPageSceneInt0ViewVISIBLEViewGONE);
+            this.lblViewRight.setVisibility(viewModelPageSceneInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -507,7 +507,7 @@ public class FragmentUserBasicInformationBindingArImpl extends FragmentUserBasic
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, stringUtilsLong2DateStringViewModelUserModelBirthdayGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataHelperInstanceLong2DateStringViewModelUserModelBirthdayGetValue);
         }
     }
     // Inverse Binding Event Handlers

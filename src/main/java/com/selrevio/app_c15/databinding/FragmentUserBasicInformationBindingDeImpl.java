@@ -440,8 +440,8 @@ public class FragmentUserBasicInformationBindingDeImpl extends FragmentUserBasic
         com.selrevio.app_c15.viewmodel.model.UserModel viewModelUserModel = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelPhone = null;
         int viewModelPageScene = 0;
-        boolean viewModelPageSceneJavaLangObjectNull = false;
-        int viewModelPageSceneJavaLangObjectNullViewModelPageSceneEquals0ViewModelPageSceneEquals0Visible0ViewModelPageSceneEquals0View = 0;
+        boolean viewModelPageSceneEquals0 = false;
+        int viewModelPageSceneEquals0ViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelLastName = null;
         java.lang.Boolean viewModelModiyfableGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Long> viewModelUserModelBirthday = null;
@@ -472,11 +472,11 @@ public class FragmentUserBasicInformationBindingDeImpl extends FragmentUserBasic
                     // read viewModel.pageScene
                     viewModelPageScene = ((viewModel != null) ? viewModel.getPageScene() : 0);
                     // viewModel.pageScene == 0
-                    viewModelPageSceneJavaLangObjectNull = (viewModelPageScene) == (0);
+                    viewModelPageSceneEquals0 = (viewModelPageScene) == (0);
                 // The extra bits set here and in the gender block go only into the local copy.
                 // mDirtyFlags is left unchanged.
                 if((dirtyFlags & 0x180L) != 0) {
-                    if(viewModelPageSceneJavaLangObjectNull) {
+                    if(viewModelPageSceneEquals0) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -484,7 +484,7 @@ public class FragmentUserBasicInformationBindingDeImpl extends FragmentUserBasic
                     }
                 }
                     // viewModel.pageScene == 0 ? View.VISIBLE : View.GONE
-                    viewModelPageSceneJavaLangObjectNullViewModelPageSceneEquals0ViewModelPageSceneEquals0Visible0ViewModelPageSceneEquals0View = ((viewModelPageSceneJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelPageSceneEquals0ViewVISIBLEViewGONE = ((viewModelPageSceneEquals0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // 0x1df is every bit except 0x20, because modiyfable hangs off viewModel and not off
@@ -674,8 +674,8 @@ public class FragmentUserBasicInformationBindingDeImpl extends FragmentUserBasic
         // gives GONE.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.lblViewLeft.setVisibility(viewModelPageSceneJavaLangObjectNullViewModelPageSceneEquals0ViewModelPageSceneEquals0Visible0ViewModelPageSceneEquals0View);
-            this.lblViewRight.setVisibility(viewModelPageSceneJavaLangObjectNullViewModelPageSceneEquals0ViewModelPageSceneEquals0Visible0ViewModelPageSceneEquals0View);
+            this.lblViewLeft.setVisibility(viewModelPageSceneEquals0ViewVISIBLEViewGONE);
+            this.lblViewRight.setVisibility(viewModelPageSceneEquals0ViewVISIBLEViewGONE);
         }
         // Each checkbox is checked only for its own gender value: mboundView10 for 0, mboundView8
         // for 1 and mboundView9 for 2. A value such as 3 leaves all three unchecked.

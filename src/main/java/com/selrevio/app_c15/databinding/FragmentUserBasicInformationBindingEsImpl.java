@@ -396,7 +396,7 @@ public class FragmentUserBasicInformationBindingEsImpl extends FragmentUserBasic
         java.lang.String viewModelUserModelFirstNameValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelPassword = null;
         java.lang.String viewModelUserModelPasswordValue = null;
-        boolean viewModelUserModelGenderAndroidDatabindingLibsMdBaseObservableViewValueTWO = false;
+        boolean viewModelUserModelGenderEquals2 = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelPhone = null;
         androidx.lifecycle.MutableLiveData<java.lang.Long> viewModelUserModelBirthday = null;
         int viewModelPageSceneValue = 0;
@@ -404,14 +404,14 @@ public class FragmentUserBasicInformationBindingEsImpl extends FragmentUserBasic
         int lblViewLeftAndroidVisibilityGoneViewVISIBLEViewModelPageSceneEQUALS0 = 0;
         com.selrevio.app_c15.viewmodel.UserPatientAddViewModel viewModel = mViewModel;
         java.lang.String viewModelUserModelLastNameValue = null;
-        boolean viewModelModiyfableValueAndroidDatabindingLibsMdBaseObservableViewValueTHREE = false;
+        boolean viewModelModiyfableValueUnboxed = false;
         java.lang.String viewModelUserModelBirthdayLong2DateStringViewModelUserModelBirthdayValue = null;
         java.lang.Integer viewModelUserModelGenderValue = null;
-        boolean viewModelUserModelGenderAndroidDatabindingLibsMdBaseObservableViewValueONE = false;
+        boolean viewModelUserModelGenderEquals1 = false;
         com.selrevio.app_c15.viewmodel.model.UserModel viewModelUserModel = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelUserModelGender = null;
         int lblViewRightAndroidVisibilityGoneViewVISIBLEViewModelPageSceneEQUALS0 = 0;
-        boolean viewModelUserModelGenderAndroidDatabindingLibsMdBaseObservableViewValueZERO = false;
+        boolean viewModelUserModelGenderEquals0 = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelModiyfable = null;
         java.lang.String viewModelUserModelPhoneValue = null;
         java.lang.Boolean viewModelModiyfableValue = null;
@@ -524,13 +524,13 @@ public class FragmentUserBasicInformationBindingEsImpl extends FragmentUserBasic
 
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.userModel.gender.value) == 0
-                        viewModelUserModelGenderAndroidDatabindingLibsMdBaseObservableViewValueZERO = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserModelGenderValue)) == (0);
+                        viewModelUserModelGenderEquals0 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserModelGenderValue)) == (0);
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.userModel.gender.value) == 1
-                        viewModelUserModelGenderAndroidDatabindingLibsMdBaseObservableViewValueONE = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserModelGenderValue)) == (1);
+                        viewModelUserModelGenderEquals1 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserModelGenderValue)) == (1);
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.userModel.gender.value) == 2
-                        viewModelUserModelGenderAndroidDatabindingLibsMdBaseObservableViewValueTWO = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserModelGenderValue)) == (2);
+                        viewModelUserModelGenderEquals2 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserModelGenderValue)) == (2);
                     if((dirtyFlags & 0x188L) != 0) {
-                        if(viewModelUserModelGenderAndroidDatabindingLibsMdBaseObservableViewValueZERO) {
+                        if(viewModelUserModelGenderEquals0) {
                                 dirtyFlags |= 0x10000L;
                         }
                         else {
@@ -538,7 +538,7 @@ public class FragmentUserBasicInformationBindingEsImpl extends FragmentUserBasic
                         }
                     }
                     if((dirtyFlags & 0x188L) != 0) {
-                        if(viewModelUserModelGenderAndroidDatabindingLibsMdBaseObservableViewValueONE) {
+                        if(viewModelUserModelGenderEquals1) {
                                 dirtyFlags |= 0x4000L;
                         }
                         else {
@@ -546,7 +546,7 @@ public class FragmentUserBasicInformationBindingEsImpl extends FragmentUserBasic
                         }
                     }
                     if((dirtyFlags & 0x188L) != 0) {
-                        if(viewModelUserModelGenderAndroidDatabindingLibsMdBaseObservableViewValueTWO) {
+                        if(viewModelUserModelGenderEquals2) {
                                 dirtyFlags |= 0x400L;
                         }
                         else {
@@ -609,7 +609,7 @@ public class FragmentUserBasicInformationBindingEsImpl extends FragmentUserBasic
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.modiyfable.value)
-                    viewModelModiyfableValueAndroidDatabindingLibsMdBaseObservableViewValueTHREE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelModiyfableValue);
+                    viewModelModiyfableValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelModiyfableValue);
             }
         }
         // batch finished
@@ -642,13 +642,13 @@ public class FragmentUserBasicInformationBindingEsImpl extends FragmentUserBasic
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewLastName, viewModelModiyfableValue);
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPassword, viewModelModiyfableValue);
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPhone, viewModelModiyfableValue);
-            this.mboundView10.setEnabled(viewModelModiyfableValueAndroidDatabindingLibsMdBaseObservableViewValueTHREE);
+            this.mboundView10.setEnabled(viewModelModiyfableValueUnboxed);
             // The alpha adapter receives the Boolean as is, including null, while setEnabled
             // receives the unboxed value, false for null.
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindViewAlphaByEnable(this.mboundView7, viewModelModiyfableValue);
-            this.mboundView7.setEnabled(viewModelModiyfableValueAndroidDatabindingLibsMdBaseObservableViewValueTHREE);
-            this.mboundView8.setEnabled(viewModelModiyfableValueAndroidDatabindingLibsMdBaseObservableViewValueTHREE);
-            this.mboundView9.setEnabled(viewModelModiyfableValueAndroidDatabindingLibsMdBaseObservableViewValueTHREE);
+            this.mboundView7.setEnabled(viewModelModiyfableValueUnboxed);
+            this.mboundView8.setEnabled(viewModelModiyfableValueUnboxed);
+            this.mboundView9.setEnabled(viewModelModiyfableValueUnboxed);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -669,9 +669,9 @@ public class FragmentUserBasicInformationBindingEsImpl extends FragmentUserBasic
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView10, viewModelUserModelGenderAndroidDatabindingLibsMdBaseObservableViewValueZERO);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, viewModelUserModelGenderAndroidDatabindingLibsMdBaseObservableViewValueONE);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, viewModelUserModelGenderAndroidDatabindingLibsMdBaseObservableViewValueTWO);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView10, viewModelUserModelGenderEquals0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, viewModelUserModelGenderEquals1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, viewModelUserModelGenderEquals2);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

@@ -403,27 +403,27 @@ public class FragmentUserBasicInformationBindingFrImpl extends FragmentUserBasic
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelUserModelGender = null;
         androidx.lifecycle.MutableLiveData<java.lang.Long> viewModelUserModelBirthday = null;
         java.lang.Long viewModelUserModelBirthdayGetValue = null;
-        boolean isModifyPattern = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger3 = false;
+        boolean viewModelPageSceneEquals0 = false;
+        boolean viewModelUserModelGenderEquals1 = false;
         boolean modiyfableAndroidxDatabindingViewDataBindingSafeUnboxModiyfableGet = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelLastName = null;
         java.lang.String userModelLastName = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger1 = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger2 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger = false;
+        int viewModelUserModelGenderUnboxed = 0;
+        boolean viewModelUserModelGenderEquals0 = false;
+        boolean viewModelUserModelGenderEquals2 = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelPassword = null;
         java.lang.String userModelPassword = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelPhone = null;
         java.lang.String userModelPhone = null;
         java.lang.String userModelBirthdayLongToDateStringUserModelBirthdayGet = null;
-        int lblViewLeftAndroidxDatabindingViewDataBindingSafeUnboxIntPatternModifyVISIBLEGoneInt0 = 0;
+        int viewModelPageSceneEquals0ViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelFirstName = null;
         java.lang.String userModelFirstName = null;
         int viewModelPageScene = 0;
         com.selrevio.app_c15.viewmodel.UserPatientAddViewModel viewModel = mViewModel;
         com.selrevio.app_c15.viewmodel.model.UserModel userModel = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelModiyfable = null;
-        java.lang.Boolean viewModelModiyfableJavaLangBooleanJavaLangBooleanNull = null;
+        java.lang.Boolean viewModelModiyfableGetValue = null;
 
         // Only bits 0 to 8 (0x1ff) are ever set from outside; with none set there is nothing to
         // read. Bits 9 to 16 are ORed only into the local copy, to record which side of a
@@ -445,9 +445,9 @@ public class FragmentUserBasicInformationBindingFrImpl extends FragmentUserBasic
 
 
                     // read viewModel.pageScene == 0
-                    isModifyPattern = (viewModelPageScene) == (0);
+                    viewModelPageSceneEquals0 = (viewModelPageScene) == (0);
                 if((dirtyFlags & 0x180L) != 0) {
-                    if(isModifyPattern) {
+                    if(viewModelPageSceneEquals0) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -457,7 +457,7 @@ public class FragmentUserBasicInformationBindingFrImpl extends FragmentUserBasic
 
 
                     // read pageScene == 0 ? View.VISIBLE : View.GONE
-                    lblViewLeftAndroidxDatabindingViewDataBindingSafeUnboxIntPatternModifyVISIBLEGoneInt0 = ((isModifyPattern) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelPageSceneEquals0ViewVISIBLEViewGONE = ((viewModelPageSceneEquals0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // 0x1df is every input bit except modiyfable (0x20), the one value not reached through
@@ -531,15 +531,15 @@ public class FragmentUserBasicInformationBindingFrImpl extends FragmentUserBasic
 
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.userModel.gender.get())
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserModelGender != null ? viewModelUserModelGender.getValue() : null);
+                        viewModelUserModelGenderUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserModelGender != null ? viewModelUserModelGender.getValue() : null);
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.userModel.gender.get()) == 0
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger2 = (androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger1) == (0);
+                        viewModelUserModelGenderEquals0 = (viewModelUserModelGenderUnboxed) == (0);
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.userModel.gender.get()) == 1
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger3 = (1) == (androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger1);
+                        viewModelUserModelGenderEquals1 = (1) == (viewModelUserModelGenderUnboxed);
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.userModel.gender.get()) == 2
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger = (2) == (androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger1);
+                        viewModelUserModelGenderEquals2 = (2) == (viewModelUserModelGenderUnboxed);
                     if((dirtyFlags & 0x188L) != 0) {
-                        if(androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger2) {
+                        if(viewModelUserModelGenderEquals0) {
                                 dirtyFlags |= 0x10000L;
                         }
                         else {
@@ -547,7 +547,7 @@ public class FragmentUserBasicInformationBindingFrImpl extends FragmentUserBasic
                         }
                     }
                     if((dirtyFlags & 0x188L) != 0) {
-                        if(androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger3) {
+                        if(viewModelUserModelGenderEquals1) {
                                 dirtyFlags |= 0x4000L;
                         }
                         else {
@@ -555,7 +555,7 @@ public class FragmentUserBasicInformationBindingFrImpl extends FragmentUserBasic
                         }
                     }
                     if((dirtyFlags & 0x188L) != 0) {
-                        if(androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger) {
+                        if(viewModelUserModelGenderEquals2) {
                                 dirtyFlags |= 0x400L;
                         }
                         else {
@@ -615,11 +615,11 @@ public class FragmentUserBasicInformationBindingFrImpl extends FragmentUserBasic
 
                     if (viewModelModiyfable != null) {
                         // read viewModel.modiyfable.getValue()
-                        viewModelModiyfableJavaLangBooleanJavaLangBooleanNull = viewModelModiyfable.getValue();
+                        viewModelModiyfableGetValue = viewModelModiyfable.getValue();
                     }
                         // safeUnbox maps a null modiyfable to false, so with no value the date
                         // field and all three boxes are disabled.
-                        modiyfableAndroidxDatabindingViewDataBindingSafeUnboxModiyfableGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
+                        modiyfableAndroidxDatabindingViewDataBindingSafeUnboxModiyfableGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelModiyfableGetValue);
             }
         }
         // batch finished
@@ -643,12 +643,12 @@ public class FragmentUserBasicInformationBindingFrImpl extends FragmentUserBasic
         if ((dirtyFlags & 0x1a0L) != 0) {
             // The input views and the alpha adapter receive the raw Boolean, which may be null.
             // setEnabled below uses the unboxed value instead.
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewFirstName, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewLastName, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPassword, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPhone, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewFirstName, viewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewLastName, viewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPassword, viewModelModiyfableGetValue);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPhone, viewModelModiyfableGetValue);
             this.mboundView10.setEnabled(modiyfableAndroidxDatabindingViewDataBindingSafeUnboxModiyfableGet);
-            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindViewAlphaByEnable(this.mboundView7, viewModelModiyfableJavaLangBooleanJavaLangBooleanNull);
+            com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindViewAlphaByEnable(this.mboundView7, viewModelModiyfableGetValue);
             // A disabled view gets no click, so the date dialog cannot be opened from mboundView7
             // while modiyfable is false.
             this.mboundView7.setEnabled(modiyfableAndroidxDatabindingViewDataBindingSafeUnboxModiyfableGet);
@@ -666,17 +666,17 @@ public class FragmentUserBasicInformationBindingFrImpl extends FragmentUserBasic
         }
         // Both labels share one visibility: VISIBLE when pageScene is 0, GONE otherwise.
         if ((dirtyFlags & 0x180L) != 0) {
-            this.lblViewLeft.setVisibility(lblViewLeftAndroidxDatabindingViewDataBindingSafeUnboxIntPatternModifyVISIBLEGoneInt0);
-            this.lblViewRight.setVisibility(lblViewLeftAndroidxDatabindingViewDataBindingSafeUnboxIntPatternModifyVISIBLEGoneInt0);
+            this.lblViewLeft.setVisibility(viewModelPageSceneEquals0ViewVISIBLEViewGONE);
+            this.lblViewRight.setVisibility(viewModelPageSceneEquals0ViewVISIBLEViewGONE);
         }
         // Each box follows one gender value: mboundView10 for 0, mboundView8 for 1 and mboundView9
         // for 2. These are the same indices its own callback passes to setCheckedIndex. setChecked
         // leaves a box alone when it already has the requested state, so a gender write coming
         // from a box's callback does not re-fire that box.
         if ((dirtyFlags & 0x188L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView10, androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger2);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger3);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, androidxDatabindingViewDataBindingSafeUnboxViewModelUserModelGetJavaLangInteger);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView10, viewModelUserModelGenderEquals0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, viewModelUserModelGenderEquals1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, viewModelUserModelGenderEquals2);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, userModelBirthdayLongToDateStringUserModelBirthdayGet);

@@ -354,7 +354,7 @@ public class FragmentUserBasicInformationBindingItImpl extends FragmentUserBasic
         boolean viewModelUserModelGenderEqualsInteger0GetValue = false;
         java.lang.Integer viewModelUserModelGenderGetValue1 = null;
         androidx.lifecycle.MutableLiveData<java.lang.Long> viewModelUserModelBirthday = null;
-        int viewModelPageScene1 = 0;
+        int viewModelPageScene0ViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelFirstName = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelPassword = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelPhone = null;
@@ -387,7 +387,7 @@ public class FragmentUserBasicInformationBindingItImpl extends FragmentUserBasic
                     }
                 }
                 // read viewModel.pageScene  ==  0 ? View.VISIBLE : View.GONE
-                viewModelPageScene1 = ((viewModelPageScene0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelPageScene0ViewVISIBLEViewGONE = ((viewModelPageScene0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1df is 0x1ff without 0x20. Every value in this block hangs off userModel, while
             // modiyfable is read from the viewModel itself in the block below.
@@ -557,8 +557,8 @@ public class FragmentUserBasicInformationBindingItImpl extends FragmentUserBasic
 
             // With a null viewModel, pageScene stays 0, so both labels are VISIBLE. Any other
             // pageScene hides them with GONE, and they take no layout space.
-            this.lblViewLeft.setVisibility(viewModelPageScene1);
-            this.lblViewRight.setVisibility(viewModelPageScene1);
+            this.lblViewLeft.setVisibility(viewModelPageScene0ViewVISIBLEViewGONE);
+            this.lblViewRight.setVisibility(viewModelPageScene0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

@@ -246,15 +246,15 @@ public class FragmentUserBasicInformationBindingJaImpl extends FragmentUserBasic
         java.lang.String viewModelUserModelPasswordGetValue = null;
         java.lang.String viewModelUserModelPhoneGetValue = null;
         java.lang.Integer viewModelUserModelGenderGetValue = null;
-        int viewModelUserModelGenderInt2 = 0;
-        boolean viewModelUserModelGenderBoolean2 = false;
-        boolean viewModelUserModelGenderBoolean0 = false;
-        boolean viewModelUserModelGenderBoolean1 = false;
+        int viewModelUserModelGenderUnboxed = 0;
+        boolean viewModelUserModelGenderEquals0 = false;
+        boolean viewModelUserModelGenderEquals1 = false;
+        boolean viewModelUserModelGenderEquals2 = false;
         java.lang.Long viewModelUserModelBirthdayGetValue = null;
         java.lang.String viewModelUserModelBirthdayDateStringFormatLong = null;
         java.lang.Boolean viewModelModiyfableGetValue = null;
         int viewModelPageScene = 0;
-        int viewModelUserModelBirthdayViewVISIBLEVi = 0;
+        int viewModelPageSceneInt0ViewVISIBLEViewGONE = 0;
         com.selrevio.app_c15.viewmodel.model.UserModel viewModelUserModel = null;
         java.lang.String viewModelUserModelLastNameGetValVar = null;
         com.selrevio.app_c15.viewmodel.UserPatientAddViewModel viewModel = mViewModel;
@@ -287,7 +287,7 @@ public class FragmentUserBasicInformationBindingJaImpl extends FragmentUserBasic
 
 
                     // read viewModel.pageScene == 0 ? View.VISIBLE : View.GONE
-                    viewModelUserModelBirthdayViewVISIBLEVi = ((viewModelPageSceneInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelPageSceneInt0ViewVISIBLEViewGONE = ((viewModelPageSceneInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // The mask 0x1df leaves out only 0x20. modiyfable hangs off the view model itself, so
             // a change to it alone does not need userModel fetched again.
@@ -367,17 +367,17 @@ public class FragmentUserBasicInformationBindingJaImpl extends FragmentUserBasic
 
 
                     // read safeUnbox(viewModel.userModel.gender.getValue())
-                    viewModelUserModelGenderInt2 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserModelGenderGetValue);
+                    viewModelUserModelGenderUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserModelGenderGetValue);
                     // read safeUnbox(viewModel.userModel.gender.getValue()) == 0
-                    viewModelUserModelGenderBoolean2 = (viewModelUserModelGenderInt2) == (0);
+                    viewModelUserModelGenderEquals0 = (viewModelUserModelGenderUnboxed) == (0);
                     // read safeUnbox(viewModel.userModel.gender.getValue()) == 1
-                    viewModelUserModelGenderBoolean0 = (1) == (viewModelUserModelGenderInt2);
+                    viewModelUserModelGenderEquals1 = (1) == (viewModelUserModelGenderUnboxed);
                     // read 2 == safeUnbox(viewModel.userModel.gender.getValue())
-                    viewModelUserModelGenderBoolean1 = (2) == (viewModelUserModelGenderInt2);
+                    viewModelUserModelGenderEquals2 = (2) == (viewModelUserModelGenderUnboxed);
                 // Each gender test sets one of a pair of branch bits on the local copy: 0x10000 or
                 // 0x8000 for 0, 0x4000 or 0x2000 for 1, and 0x400 or 0x200 for 2.
                 if((dirtyFlags & 0x188L) != 0) {
-                    if(viewModelUserModelGenderBoolean2) {
+                    if(viewModelUserModelGenderEquals0) {
                             dirtyFlags |= 0x10000L;
                     }
                     else {
@@ -385,7 +385,7 @@ public class FragmentUserBasicInformationBindingJaImpl extends FragmentUserBasic
                     }
                 }
                 if((dirtyFlags & 0x188L) != 0) {
-                    if(viewModelUserModelGenderBoolean0) {
+                    if(viewModelUserModelGenderEquals1) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -393,7 +393,7 @@ public class FragmentUserBasicInformationBindingJaImpl extends FragmentUserBasic
                     }
                 }
                 if((dirtyFlags & 0x188L) != 0) {
-                    if(viewModelUserModelGenderBoolean1) {
+                    if(viewModelUserModelGenderEquals2) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -514,16 +514,16 @@ public class FragmentUserBasicInformationBindingJaImpl extends FragmentUserBasic
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.lblViewLeft.setVisibility(viewModelUserModelBirthdayViewVISIBLEVi);
-            this.lblViewRight.setVisibility(viewModelUserModelBirthdayViewVISIBLEVi);
+            this.lblViewLeft.setVisibility(viewModelPageSceneInt0ViewVISIBLEViewGONE);
+            this.lblViewRight.setVisibility(viewModelPageSceneInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
             // For gender 0, 1 or 2 exactly one box is checked. Any other value leaves all three
             // unchecked.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView10, viewModelUserModelGenderBoolean2);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, viewModelUserModelGenderBoolean0);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, viewModelUserModelGenderBoolean1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView10, viewModelUserModelGenderEquals0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, viewModelUserModelGenderEquals1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, viewModelUserModelGenderEquals2);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

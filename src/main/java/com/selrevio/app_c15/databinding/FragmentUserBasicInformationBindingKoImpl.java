@@ -468,7 +468,7 @@ public class FragmentUserBasicInformationBindingKoImpl extends FragmentUserBasic
         // viewModel.modiyfable.value
         java.lang.Boolean viewModelModiyfableValue = null;
         // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.modiyfable.value)
-        boolean viewModelModiyfableValueJavaLangBooleanFalse = false;
+        boolean viewModelModiyfableValueUnboxed = false;
         // viewModel.pageScene
         int viewModelPageScene = 0;
         // viewModel.pageScene == 0
@@ -703,7 +703,7 @@ public class FragmentUserBasicInformationBindingKoImpl extends FragmentUserBasic
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.modiyfable.value)
-                viewModelModiyfableValueJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(viewModelModiyfableValue);
+                viewModelModiyfableValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelModiyfableValue);
             }
         }
         if ((dirtyFlags & 0x181L) != 0) {
@@ -732,11 +732,11 @@ public class FragmentUserBasicInformationBindingKoImpl extends FragmentUserBasic
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewLastName, viewModelModiyfableValue);
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPassword, viewModelModiyfableValue);
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPhone, viewModelModiyfableValue);
-            this.mboundView10.setEnabled(viewModelModiyfableValueJavaLangBooleanFalse);
+            this.mboundView10.setEnabled(viewModelModiyfableValueUnboxed);
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindViewAlphaByEnable(this.mboundView7, viewModelModiyfableValue);
-            this.mboundView7.setEnabled(viewModelModiyfableValueJavaLangBooleanFalse);
-            this.mboundView8.setEnabled(viewModelModiyfableValueJavaLangBooleanFalse);
-            this.mboundView9.setEnabled(viewModelModiyfableValueJavaLangBooleanFalse);
+            this.mboundView7.setEnabled(viewModelModiyfableValueUnboxed);
+            this.mboundView8.setEnabled(viewModelModiyfableValueUnboxed);
+            this.mboundView9.setEnabled(viewModelModiyfableValueUnboxed);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEditText(this.inputViewLastName, viewModelUserModelLastNameValue);

@@ -267,7 +267,7 @@ public class FragmentUserBasicInformationBindingNlImpl extends FragmentUserBasic
         boolean genderInt1Boolean3 = false;
         boolean genderInt2Boolean5 = false;
         boolean viewModelPageScene0 = false;
-        int viewModelPageScene0Int2 = 0;
+        int viewModelPageScene0ViewVISIBLEViewGONE = 0;
         java.lang.String viewModelUserModelBirthdayDate2DateStringViewModelUserModelBirthdayGetValue = null;
         java.lang.String viewModelUserModelFirstNameGetValue = null;
         com.selrevio.app_c15.viewmodel.UserPatientAddViewModel viewModel = mViewModel;
@@ -284,7 +284,7 @@ public class FragmentUserBasicInformationBindingNlImpl extends FragmentUserBasic
         java.lang.String viewModelUserModelPasswordGetValue = null;
         java.lang.String viewModelUserModelPhoneGetValue8 = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelPhone = null;
-        boolean viewModelModiyfableViewModelInt5 = false;
+        boolean viewModelModiyfableGetValueUnboxed = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelModiyfable6 = null;
         int genderInt = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUserModelFirstName1 = null;
@@ -316,7 +316,7 @@ public class FragmentUserBasicInformationBindingNlImpl extends FragmentUserBasic
 
 
                     // read viewModel.pageScene == 0 ? View.VISIBLE : View.GONE
-                    viewModelPageScene0Int2 = ((viewModelPageScene0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelPageScene0ViewVISIBLEViewGONE = ((viewModelPageScene0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1df is every bit except 0x20 (modiyfable), because modiyfable hangs off the view
             // model rather than off userModel. userModel itself is not observed either, only the
@@ -498,7 +498,7 @@ public class FragmentUserBasicInformationBindingNlImpl extends FragmentUserBasic
 
 
                     // read safeUnbox(viewModel.modiyfable.getValue())
-                    viewModelModiyfableViewModelInt5 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelModiyfableGetValue);
+                    viewModelModiyfableGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelModiyfableGetValue);
             }
         }
         // batch finished
@@ -534,11 +534,11 @@ public class FragmentUserBasicInformationBindingNlImpl extends FragmentUserBasic
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindInputViewEnable(this.inputViewPhone, viewModelModiyfableGetValue);
             // The unboxed flag is used for setEnabled so a null value reads as false.
             // bindViewAlphaByEnable on mboundView7 receives the boxed value as is.
-            this.mboundView10.setEnabled(viewModelModiyfableViewModelInt5);
+            this.mboundView10.setEnabled(viewModelModiyfableGetValueUnboxed);
             com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.bindViewAlphaByEnable(this.mboundView7, viewModelModiyfableGetValue);
-            this.mboundView7.setEnabled(viewModelModiyfableViewModelInt5);
-            this.mboundView8.setEnabled(viewModelModiyfableViewModelInt5);
-            this.mboundView9.setEnabled(viewModelModiyfableViewModelInt5);
+            this.mboundView7.setEnabled(viewModelModiyfableGetValueUnboxed);
+            this.mboundView8.setEnabled(viewModelModiyfableGetValueUnboxed);
+            this.mboundView9.setEnabled(viewModelModiyfableGetValueUnboxed);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -556,8 +556,8 @@ public class FragmentUserBasicInformationBindingNlImpl extends FragmentUserBasic
 
             // pageScene 0 shows both labels. Any other value, including the 0 default when the
             // view model is null, sets GONE.
-            this.lblViewLeft.setVisibility(viewModelPageScene0Int2);
-            this.lblViewRight.setVisibility(viewModelPageScene0Int2);
+            this.lblViewLeft.setVisibility(viewModelPageScene0ViewVISIBLEViewGONE);
+            this.lblViewRight.setVisibility(viewModelPageScene0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

@@ -481,7 +481,7 @@ public class FragmentUserBasicInformationBindingPtImpl extends FragmentUserBasic
         // viewModel.userModel
         com.selrevio.app_c15.viewmodel.model.UserModel viewModelUserModel = null;
         // ViewDataBinding.safeUnbox(viewModel.userModel.gender.getValue())
-        int viewModelUserModelGenderGetValueInt0 = 0;
+        int viewModelUserModelGenderGetValueUnboxed = 0;
         // CommonBindingAdapterKt.bindInputViewEditText(inputViewFirstName, viewModel.userModel.firstName.getValue())
         java.lang.String commonBindingAdapterKtBindInputViewEditTextInputViewFirstnameViewModelUserModelFirstNameGetValue = null;
         // viewModel.userModel.password.getValue()
@@ -680,15 +680,15 @@ public class FragmentUserBasicInformationBindingPtImpl extends FragmentUserBasic
 
 
                         // read ViewDataBinding.safeUnbox(viewModel.userModel.gender.getValue())
-                        viewModelUserModelGenderGetValueInt0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserModelGenderGetValue1);
+                        viewModelUserModelGenderGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserModelGenderGetValue1);
 
 
                         // read viewModel.userModel.gender.getValue() == 0
-                        viewModelUserModelGenderGetValueEquals0 = (viewModelUserModelGenderGetValueInt0) == (0);
+                        viewModelUserModelGenderGetValueEquals0 = (viewModelUserModelGenderGetValueUnboxed) == (0);
                         // read viewModel.userModel.gender.getValue() == 1
-                        viewModelUserModelGenderGetValueEquals1 = (viewModelUserModelGenderGetValueInt0) == (1);
+                        viewModelUserModelGenderGetValueEquals1 = (viewModelUserModelGenderGetValueUnboxed) == (1);
                         // read viewModel.userModel.gender.getValue() == 2
-                        viewModelUserModelGenderGetValueEquals2 = (viewModelUserModelGenderGetValueInt0) == (2);
+                        viewModelUserModelGenderGetValueEquals2 = (viewModelUserModelGenderGetValueUnboxed) == (2);
                     // Like pageScene, each gender comparison marks one bit of a true/false pair on
                     // the local flags: 0x10000/0x8000 for 0, 0x4000/0x2000 for 1, and 0x400/0x200
                     // for 2.

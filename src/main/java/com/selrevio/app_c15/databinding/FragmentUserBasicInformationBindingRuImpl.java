@@ -502,9 +502,9 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
                 // viewModel
                 com.selrevio.app_c15.viewmodel.UserPatientAddViewModel viewModel = mViewModel;
                 // viewModel != null
-                boolean viewModelNull_ = viewModel != null;
+                boolean viewModelNotNull = viewModel != null;
                 // A click with no view model or no user model does nothing.
-                if (viewModelNull_) {
+                if (viewModelNotNull) {
                     // viewModel.userModel
                     com.selrevio.app_c15.viewmodel.model.UserModel viewModelUserModel_ = viewModel.getUserModel();
                     // viewModel.userModel != null
@@ -519,8 +519,8 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
                 // viewModel
                 com.selrevio.app_c15.viewmodel.UserPatientAddViewModel viewModel = mViewModel;
                 // viewModel != null
-                boolean viewModelNull = viewModel != null;
-                if(viewModelNull) {
+                boolean viewModelNotNull = viewModel != null;
+                if(viewModelNotNull) {
                     // The page index is always the fixed value 1.
                     viewModel.setViewPagerItemIndex(1);
                 }
@@ -540,8 +540,8 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
                 if ((viewModel) != (null)) {
                     com.selrevio.app_c15.viewmodel.model.UserModel viewModelUserModel = viewModel.getUserModel();
                     // viewModel.userModel != null
-                    boolean viewModelUserModelNull = (viewModelUserModel) != (null);
-                    if(viewModelUserModelNull) {
+                    boolean viewModelUserModelNotNull = (viewModelUserModel) != (null);
+                    if(viewModelUserModelNotNull) {
                         viewModelUserModel.setCheckedIndex(callbackArg_0, 1, callbackArg_1, viewModelUserModel.getGender());
                     }
                 }
@@ -553,8 +553,8 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
                 if ((viewModel) != (null)) {
                     com.selrevio.app_c15.viewmodel.model.UserModel viewModelUserModel = viewModel.getUserModel();
                     // viewModel.userModel != null
-                    boolean viewModelUserModelNull_ = (viewModelUserModel) != (null);
-                    if(viewModelUserModelNull_) {
+                    boolean viewModelUserModelNotNull = (viewModelUserModel) != (null);
+                    if(viewModelUserModelNotNull) {
                         viewModelUserModel.setCheckedIndex(callbackArg_0, 2, callbackArg_1, viewModelUserModel.getGender());
                     }
                 }
@@ -566,8 +566,8 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
                 if ((viewModel) != (null)) {
                     com.selrevio.app_c15.viewmodel.model.UserModel viewModelUserModel = viewModel.getUserModel();
                     // viewModel.userModel != null
-                    boolean viewModelUserModelNull_ = (viewModelUserModel) != (null);
-                    if(viewModelUserModelNull_) {
+                    boolean viewModelUserModelNotNull = (viewModelUserModel) != (null);
+                    if(viewModelUserModelNotNull) {
                         viewModelUserModel.setCheckedIndex(callbackArg_0, 0, callbackArg_1, viewModelUserModel.getGender());
                     }
                 }
@@ -582,8 +582,8 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
         @Override
         public void onChange() {
             // Inverse of viewModel.userModel.firstName.getValue()
-            //         is viewModel.userModel.firstName.setValue((java.lang.String) numberValue)
-            java.lang.String numberValue = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getInputViewEditText(inputViewFirstName);
+            //         is viewModel.userModel.firstName.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getInputViewEditText(inputViewFirstName);
             com.selrevio.app_c15.viewmodel.model.UserModel viewModelUserModel = null;
             // viewModel.userModel.firstName != null
             boolean viewModelUserModelFirstNameJavaLangObjectNull = false;
@@ -618,7 +618,7 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
                         // The stored value reaches onChangeViewModelUserModelFirstName through
                         // slot 0. The pass it schedules writes the same text back with
                         // bindInputViewEditText.
-                        viewModelUserModelFirstName.setValue(((java.lang.String) (numberValue)));
+                        viewModelUserModelFirstName.setValue(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -630,8 +630,8 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
         @Override
         public void onChange() {
             // Inverse of viewModel.userModel.lastName.getValue()
-            //         is viewModel.userModel.lastName.setValue((java.lang.String) numberValue)
-            java.lang.String numberValue = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getInputViewEditText(inputViewLastName);
+            //         is viewModel.userModel.lastName.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getInputViewEditText(inputViewLastName);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             com.selrevio.app_c15.viewmodel.model.UserModel viewModelUserModel = null;
@@ -664,7 +664,7 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
 
 
 
-                        viewModelUserModelLastName.setValue(((java.lang.String) (numberValue)));
+                        viewModelUserModelLastName.setValue(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -676,8 +676,8 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
         @Override
         public void onChange() {
             // Inverse of viewModel.userModel.password.getValue()
-            //         is viewModel.userModel.password.setValue((java.lang.String) numberValue)
-            java.lang.String numberValue = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getInputViewEditText(inputViewPassword);
+            //         is viewModel.userModel.password.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getInputViewEditText(inputViewPassword);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             com.selrevio.app_c15.viewmodel.model.UserModel viewModelUserModel = null;
@@ -710,7 +710,7 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
 
 
 
-                        viewModelUserModelPassword.setValue(((java.lang.String) (numberValue)));
+                        viewModelUserModelPassword.setValue(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -722,8 +722,8 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
         @Override
         public void onChange() {
             // Inverse of viewModel.userModel.phone.getValue()
-            //         is viewModel.userModel.phone.setValue((java.lang.String) numberValue)
-            java.lang.String numberValue = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getInputViewEditText(inputViewPhone);
+            //         is viewModel.userModel.phone.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = com.selrevio.lib_common_ui.common.CommonBindingAdapterKt.getInputViewEditText(inputViewPhone);
             // viewModel.userModel.phone != null
             boolean viewModelUserModelPhoneJavaLangObjectNull = false;
             com.selrevio.app_c15.viewmodel.model.UserModel viewModelUserModel = null;
@@ -756,7 +756,7 @@ public class FragmentUserBasicInformationBindingRuImpl extends FragmentUserBasic
 
 
 
-                        viewModelUserModelPhone.setValue(((java.lang.String) (numberValue)));
+                        viewModelUserModelPhone.setValue(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }

@@ -467,11 +467,11 @@ public class FragmentUserBasicInformationBindingZhImpl extends FragmentUserBasic
 
 
                 // read viewModel.pageScene == 0
-                boolean viewModelPageSceneInt0JavaLangObjectNullViewModelPageScene = (viewModelPageScene) == (0);
+                boolean viewModelPageSceneEquals0 = (viewModelPageScene) == (0);
                 // These branch bits record which side of the condition was taken. They live only
                 // in this local copy and are cleared with it.
                 if((dirtyFlags & 0x180L) != 0) {
-                    if(viewModelPageSceneInt0JavaLangObjectNullViewModelPageScene) {
+                    if(viewModelPageSceneEquals0) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -481,7 +481,7 @@ public class FragmentUserBasicInformationBindingZhImpl extends FragmentUserBasic
 
 
                 // read viewModel.pageScene == 0 ? View.VISIBLE : View.GONE
-                viewshow = ((viewModelPageSceneInt0JavaLangObjectNullViewModelPageScene) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewshow = ((viewModelPageSceneEquals0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1df leaves out 0x20 because modiyfable is read from the view model itself and does
             // not need userModel.

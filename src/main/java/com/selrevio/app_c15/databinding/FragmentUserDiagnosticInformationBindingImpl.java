@@ -423,17 +423,17 @@ public class FragmentUserDiagnosticInformationBindingImpl extends FragmentUserDi
         java.lang.String viewModelUserModelInpatientNoValue = null;
         com.selrevio.app_c15.viewmodel.UserPatientAddViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelModiyfableValue = null;
-        boolean viewModelUserModelAffectedSideValueBooleanFalse = false;
+        boolean viewModelUserModelAffectedSideValueEquals0 = false;
         int viewModelPageScene = 0;
         int viewModelUserModelUserNotesValueJavaLangStringLength = 0;
         java.lang.String viewModelUserModelUserNotesValueJavaLangStringLengthJavaLangString200 = null;
         java.lang.String viewModelUserModelUserNotesValue = null;
         java.lang.Integer viewModelUserModelAffectedSideValue = null;
-        boolean viewModelUserModelAffectedSideValueIntegerOne = false;
+        boolean viewModelUserModelAffectedSideValueEquals1 = false;
         java.lang.String viewModelUserModelBedNoValue = null;
         boolean viewModelPageSceneViewModelPageSceneIntValueInt0 = false;
         int viewModelPageSceneViewModelPageSceneIntValueInt0View = 0;
-        boolean viewModelUserModelAffectedSideValueBooleanTrue = false;
+        boolean viewModelUserModelAffectedSideValueEquals2 = false;
         java.lang.Integer viewModelUserModelDiseaseValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelModiyfable = null;
         boolean viewModelModiyfableSafeUnboxViewModelModiyfableValue = false;
@@ -598,17 +598,17 @@ public class FragmentUserDiagnosticInformationBindingImpl extends FragmentUserDi
 
 
                         // read viewModel.userModel.affectedSide.value ?: 0 == 0
-                        viewModelUserModelAffectedSideValueBooleanFalse = (viewModelUserModelAffectedSideValueUnboxed) == (0);
+                        viewModelUserModelAffectedSideValueEquals0 = (viewModelUserModelAffectedSideValueUnboxed) == (0);
 
 
                         // read viewModel.userModel.affectedSide.value ?: 0 == 1
-                        viewModelUserModelAffectedSideValueIntegerOne = (1) == (viewModelUserModelAffectedSideValueUnboxed);
+                        viewModelUserModelAffectedSideValueEquals1 = (1) == (viewModelUserModelAffectedSideValueUnboxed);
 
 
                         // read viewModel.userModel.affectedSide.value ?: 0 == 2
-                        viewModelUserModelAffectedSideValueBooleanTrue = (2) == (viewModelUserModelAffectedSideValueUnboxed);
+                        viewModelUserModelAffectedSideValueEquals2 = (2) == (viewModelUserModelAffectedSideValueUnboxed);
                     if((dirtyFlags & 0x1c0L) != 0) {
-                        if(viewModelUserModelAffectedSideValueBooleanFalse) {
+                        if(viewModelUserModelAffectedSideValueEquals0) {
                                 dirtyFlags |= 0x1000L;
                         }
                         else {
@@ -616,7 +616,7 @@ public class FragmentUserDiagnosticInformationBindingImpl extends FragmentUserDi
                         }
                     }
                     if((dirtyFlags & 0x1c0L) != 0) {
-                        if(viewModelUserModelAffectedSideValueIntegerOne) {
+                        if(viewModelUserModelAffectedSideValueEquals1) {
                                 dirtyFlags |= 0x4000L;
                         }
                         else {
@@ -624,7 +624,7 @@ public class FragmentUserDiagnosticInformationBindingImpl extends FragmentUserDi
                         }
                     }
                     if((dirtyFlags & 0x1c0L) != 0) {
-                        if(viewModelUserModelAffectedSideValueBooleanTrue) {
+                        if(viewModelUserModelAffectedSideValueEquals2) {
                                 dirtyFlags |= 0x10000L;
                         }
                         else {
@@ -717,9 +717,9 @@ public class FragmentUserDiagnosticInformationBindingImpl extends FragmentUserDi
         // check listener, so model-driven updates also pass through setCheckedIndex.
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, viewModelUserModelAffectedSideValueBooleanFalse);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView5, viewModelUserModelAffectedSideValueIntegerOne);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, viewModelUserModelAffectedSideValueBooleanTrue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, viewModelUserModelAffectedSideValueEquals0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView5, viewModelUserModelAffectedSideValueEquals1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, viewModelUserModelAffectedSideValueEquals2);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
