@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the main process's bus (initService) and the Unity process's bus (initClient) reach each other. */
+/** The main process's bus (initService) and the Unity process's bus (initClient) reach each other. */
 @RunWith(RobolectricTestRunner::class)
 class LiveBusTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3: commands reach the BLE write; notified frames become LiveBus events 273–288. */
+/** Commands reach the BLE write; notified frames become LiveBus events 273–288. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDataTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J2: the device page searches, lists the product's devices and asks the BLE library to connect. */
+/** The device page searches, lists the product's devices and asks the BLE library to connect. */
 @RunWith(RobolectricTestRunner::class)
 class CommunicationManageActivityTest {
 

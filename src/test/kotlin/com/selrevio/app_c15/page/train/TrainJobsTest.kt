@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import kotlinx.coroutines.runBlocking
 
-/** J11 (training home) and J12–J15 up to the Confirm that opens UnityActivity, on a landscape tablet screen. */
+/** The training home and the hand, task, game and linkage pages up to the Confirm that opens UnityActivity, on a landscape tablet screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h600dp-land")
 class TrainJobsTest {

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J13–J15: the task, game and linkage sessions, each from its UnityParamsBean to its summary. */
+/** The task, game and linkage sessions, each from its UnityParamsBean to its summary. */
 @RunWith(RobolectricTestRunner::class)
 class SessionsTest {
 

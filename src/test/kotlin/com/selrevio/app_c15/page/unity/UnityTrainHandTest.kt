@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowProcess
 import java.time.Duration
 import kotlin.math.roundToInt
 
-/** J12 (hand session, passive and mirror) and J16 (summary and record); the engine's part is played through UnityActivity's callbacks. */
+/** The hand session (passive and mirror) and its summary and record; the engine's part is played through UnityActivity's callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class UnityTrainHandTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J5–J10: role, logins, patient list, add, view/edit/delete, through the screens and the Room database. */
+/** Role, logins, patient list, add, view/edit/delete, through the screens and the Room database. */
 @RunWith(RobolectricTestRunner::class)
 class UsersTest {
 
@@ -86,7 +86,7 @@ class UsersTest {
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
-    // J5
+    // role page
     @Test
     fun roleRoutesTherapistByTheGateAndPatientToLogin() {
         val a = Robolectric.buildActivity(UserRoleActivity::class.java).setup().get()
@@ -100,7 +100,7 @@ class UsersTest {
         assertEquals(UserPatientLoginActivity::class.java.name, started(a))
     }
 
-    // J6 and its rules: empty and wrong passwords are refused
+    // therapist login and its rules: empty and wrong passwords are refused
     @Test
     fun therapistLoginNeedsTheAdminPassword() {
         SPUtil.setAdminPassword("4321")
@@ -117,7 +117,7 @@ class UsersTest {
         assertEquals(UserPatientListActivity::class.java.name, started(a))
     }
 
-    // J7 and its rules: empty fields, unknown phone, wrong password
+    // patient login and its rules: empty fields, unknown phone, wrong password
     @Test
     fun patientLoginSignsInTheUserOfThatPhone() {
         val ann = patient("13800000001")
@@ -145,7 +145,7 @@ class UsersTest {
         assertEquals(ann.UID, LoginStateLiveData.instance.userId)
     }
 
-    // J7: the guest signs in through its own button
+    // the guest signs in through its own button
     @Test
     fun guestButtonSignsInTheGuest() {
         val a = Robolectric.buildActivity(UserPatientLoginActivity::class.java).setup().get()
@@ -160,7 +160,7 @@ class UsersTest {
 
     private fun UserPatientListActivity.names() = rvAdapter.data.drop(1).map { it.userEntity.firstName }
 
-    // J8: tap signs in, the add cover opens J9, the modify icon opens J10
+    // patient list: tap signs in, the add cover opens the add page, the modify icon the details
     @Test
     fun patientListSignsInOnTapAndOpensAddAndDetails() {
         patient("100", first = "Old", active = 1000L)
@@ -187,7 +187,7 @@ class UsersTest {
         assertEquals(bob.UID, LoginStateLiveData.instance.userId)
     }
 
-    // J8 rules: 50 a page with load-more on scrolling, search on each keystroke
+    // patient list rules: 50 a page with load-more on scrolling, search on each keystroke
     @Test
     fun patientListPagesAndSearches() {
         (1..60).forEach { patient("1${"%03d".format(it)}", first = "P$it", active = it * 1000L) }
@@ -209,7 +209,7 @@ class UsersTest {
 
     private fun addActivity() = Robolectric.buildActivity(UserPatientAddActivity::class.java).setup().get()
 
-    // J9: both tabs filled, the disease picked from its list, confirm adds the row
+    // add: both tabs filled, the disease picked from its list, confirm adds the row
     @Test
     fun addPatientThroughBothTabs() {
         val a = addActivity()
@@ -246,7 +246,7 @@ class UsersTest {
         return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
     }
 
-    // J9 rules: each required field, and a phone already used, is refused with its message
+    // add rules: each required field, and a phone already used, is refused with its message
     @Test
     fun addRefusesMissingFieldsAndAUsedPhone() {
         patient("13700000000")
@@ -276,7 +276,7 @@ class UsersTest {
         UserPatientDetailsActivity::class.java, Intent().putExtra("UID", uid)
     ).setup().get()
 
-    // J10: the details show the patient; modify then confirm updates that row only
+    // the details show the patient; modify then confirm updates that row only
     @Test
     fun detailsEditTheRightRow() {
         val eve = patient("500", first = "Eve")
@@ -298,7 +298,7 @@ class UsersTest {
         assertEquals("Max", db { repo.selectUserByUID(other.UID) }!!.firstName)
     }
 
-    // J10: delete asks first; confirming deletes that row and the list drops it
+    // delete asks first; confirming deletes that row and the list drops it
     @Test
     fun deleteAfterConfirmationAndListUpdated() {
         patient("700", first = "Kim", active = 1000L)
