@@ -7,7 +7,7 @@ import com.selrevio.app_c15.viewmodel.model.PlanBean
 import com.selrevio.lib_common_ui.adapter.CommonRecyclerViewAdapter
 
 class TrainHandPlanParamsAdapter(
-    var selectFlag: String = ""
+    var selectedPlanName: String = ""
 ) : CommonRecyclerViewAdapter<PlanBean>(R.layout.item_train_params_exercise) {
     /**
      * Selection is matched by planName, so every plan with that name is highlighted in both the
@@ -16,10 +16,10 @@ class TrainHandPlanParamsAdapter(
     override fun mConvert(holder: BaseViewHolder, item: PlanBean, position: Int) {
         holder.setImageResource(
             R.id.tv_item_panl_order_icon,
-            if (item.planName == selectFlag) item.planIconChecked else item.planIconUnChecked
+            if (item.planName == selectedPlanName) item.planIconChecked else item.planIconUnChecked
         )
         val cardView = holder.getView<CardView>(R.id.cv_item_paln_order)
-        cardView.setCardBackgroundColor(cardView.context.getColor(if (item.planName == selectFlag) com.selrevio.lib_common_ui.R.color.commonui_color_base else com.selrevio.lib_common_ui.R.color.commonui_color_white))
+        cardView.setCardBackgroundColor(cardView.context.getColor(if (item.planName == selectedPlanName) com.selrevio.lib_common_ui.R.color.commonui_color_base else com.selrevio.lib_common_ui.R.color.commonui_color_white))
     }
 
     fun select(planBean: PlanBean?) {
@@ -27,7 +27,7 @@ class TrainHandPlanParamsAdapter(
         if (planBean == null) {
             return;
         }
-        selectFlag = planBean.planName;
+        selectedPlanName = planBean.planName;
         this.notifyDataSetChanged()
     }
 

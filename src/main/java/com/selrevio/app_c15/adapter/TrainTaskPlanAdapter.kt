@@ -9,7 +9,7 @@ import com.selrevio.app_c15.viewmodel.model.TaskPlanEnum
 import com.selrevio.lib_common_ui.adapter.CommonRecyclerViewAdapter
 
 class TrainTaskPlanAdapter(
-    var selectFlag: TaskPlanEnum? = null
+    var selectedPlanEnum: TaskPlanEnum? = null
 ) : CommonRecyclerViewAdapter<TaskPlanBean>(R.layout.item_train_task_plan) {
     /**
      * Selection is matched by planEnum. The matching row gets the checked icon and the #005DAC
@@ -20,15 +20,15 @@ class TrainTaskPlanAdapter(
             .setText(R.id.tv_item_taskPlan_remark, item.planRemark)
             .setImageResource(
                 R.id.iv_item_taskPlan_icon,
-                if (selectFlag == item.planEnum) item.planIconChecked else item.planIconUnChecked
+                if (selectedPlanEnum == item.planEnum) item.planIconChecked else item.planIconUnChecked
             )
         holder.getView<CardView>(R.id.cv_item_taskPlan_iconBg)
-            .setCardBackgroundColor(Color.parseColor(if (selectFlag == item.planEnum) "#005DAC" else "#FFFFFF"))
+            .setCardBackgroundColor(Color.parseColor(if (selectedPlanEnum == item.planEnum) "#005DAC" else "#FFFFFF"))
     }
 
     fun select(taskPlanBean: TaskPlanBean?) {
         // A null plan clears the selection.
-        selectFlag = taskPlanBean?.planEnum;
+        selectedPlanEnum = taskPlanBean?.planEnum;
         // Every row is redrawn, because the previously selected position is not kept.
         this.notifyDataSetChanged()
     }

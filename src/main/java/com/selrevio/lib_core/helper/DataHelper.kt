@@ -54,7 +54,7 @@ object DataHelper {
      * 与今天相差的天数
      * @param dateTime 日期
      */
-    fun getDayStr(dateTime: DateTime): Int {
+    fun getDaysFromToday(dateTime: DateTime): Int {
         // Both dates are cut to midnight, so only calendar days count. The result is positive for
         // future dates: tomorrow gives 1 and yesterday gives -1.
         val now = DateTime(DateTime.now().year, DateTime.now().monthOfYear, DateTime.now().dayOfMonth, 0, 0)
@@ -322,11 +322,11 @@ object DataHelper {
         // The UTC zone lets a duration in milliseconds be read as a clock time: 3661000 gives
         // "01:01:01". HH starts again from 00 after 24 hours.
         return simpleDateFormat_long2TimerHms.apply {
-            this.timeZone = timeZone0
+            this.timeZone = utcTimeZone
         }.format(l)
     }
 
-    private val timeZone0: TimeZone = TimeZone.getTimeZone("GMT+00:00")
+    private val utcTimeZone: TimeZone = TimeZone.getTimeZone("GMT+00:00")
 
     /**
      * 字节是否以IntArray开始

@@ -43,10 +43,10 @@ class FreeViewPager : ViewPager {
         // Children whose simple class name appears in canScrollChild handle the scroll themselves
         if (scrollEnable && canScrollChild.isNotEmpty()) {
             val name = v::class.java.name
-            val substring = name.substring(name.lastIndexOf(".") + 1)
+            val simpleName = name.substring(name.lastIndexOf(".") + 1)
             // Plain substring test: any simple name contained in the list matches, including part
             // of a longer listed name.
-            if (canScrollChild.contains(substring)) return true
+            if (canScrollChild.contains(simpleName)) return true
         }
         return super.canScroll(v, checkV, dx, x, y)
     }

@@ -53,7 +53,7 @@ class TrainTaskPlanFragment : BaseFragment() {
             mAdapter.select(mAdapter.data[position])
         }
         btn_plan_next.setOnClickListener {
-            val taskPlanEnum = mAdapter.selectFlag
+            val taskPlanEnum = mAdapter.selectedPlanEnum
             // With no plan selected, the button does nothing.
             if (taskPlanEnum != null) {
                 val intent = Intent(requireContext(), TrainTaskParamsActivity::class.java)

@@ -31,7 +31,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
     var isStart = true
 
     /**
-     * Shared by initBaseListener and initBaseListener2, so only the first of the two that is
+     * Shared by initBaseListener and initConnectionListener, so only the first of the two that is
      * called for each view registers observers; later calls do nothing.
      */
     private var initListenerFlag = true
@@ -155,7 +155,7 @@ open class BaseUnityFragment : BaseFragment(), IUnityResponse {
     /**
      * 设备连接状态监听(与dg连接状态)
      */
-    protected fun initBaseListener2() {
+    protected fun initConnectionListener() {
         if (!initListenerFlag) {
             return
         }

@@ -251,7 +251,7 @@ class UnityTrainLinkageFragment : BaseUnityFragment() {
         // 延迟初始化底部监听
         view?.postDelayed({
             // 初始化UI监听
-            initBaseListener2()
+            initConnectionListener()
 
             // 关闭加载动画
             unityActivity.dismissUnityLoading()
