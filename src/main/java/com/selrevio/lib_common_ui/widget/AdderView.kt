@@ -252,9 +252,6 @@ class AdderView : View {
                         }
                     }
 
-                    //重置按下标志位
-                    mActionDownFlag = -1
-
                     //回调
                     mOnProgressListener?.onProgress(progress)
                 }

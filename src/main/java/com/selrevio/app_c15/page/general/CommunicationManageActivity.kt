@@ -64,8 +64,8 @@ class CommunicationManageActivity : BaseActivity() {
         // Request code 1 matches the one passed by handlerPermission. The scan starts only when
         // every permission requested with it was granted.
         if (requestCode == 1) {
-            when (if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) grantResults.firstOrNull() else PackageManager.PERMISSION_DENIED) {
-                PackageManager.PERMISSION_GRANTED -> {
+            when (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                true -> {
                     lifecycleScope.launch {
                         // Waits 1000 ms before the first scan, the same delay used when
                         // permissions were already granted.

@@ -163,8 +163,8 @@ class TrainGameParamsActivity : BaseActivity() {
             }
 
             val intent = Intent(this, UnityActivity::class.java)
-            // With no extra this sends an empty gamePlanEnumName, while the save and load paths fall back to
-            // HappyBird.
+            // With no extra this sends an empty plan name, while the save and load paths fall back
+            // to HappyBird.
             val gamePlanEnumName = getIntent().getStringExtra("gamePlanEnum") ?: ""
             val paramsStr = mViewModel.trainGameParamsModel.paramsStr
             // An unset bilateral mode is sent as 1.
