@@ -121,7 +121,7 @@ class TrainJobsTest {
 
     @Test
     fun handPlan_chosenPlansGoOnInTheirDraggedOrder() {
-        val a = start<TrainHandPlanActivity>().get()
+        val a = start<TrainHandPlanActivity>().recreate().get()   // the tabs come back as they were
         val passive = a.supportFragmentManager.fragments.first { it is TrainHandPlanFragment && it.trainSceneId == 1 }
         val grid = passive.requireView().findViewById<RecyclerView>(R.id.rv_plans)
         clickItem(grid, 0) // GRASP

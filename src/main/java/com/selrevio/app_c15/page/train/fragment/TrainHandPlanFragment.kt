@@ -24,7 +24,13 @@ import org.apache.commons.lang3.tuple.MutablePair
  *
  * @param trainSceneId 训练场景id
  */
-class TrainHandPlanFragment(val trainSceneId: Int) : BaseFragment() {
+class TrainHandPlanFragment() : BaseFragment() {
+    constructor(trainSceneId: Int) : this() {
+        arguments = Bundle().apply { putInt("trainSceneId", trainSceneId) }
+    }
+
+    val trainSceneId: Int get() = requireArguments().getInt("trainSceneId")
+
     //view model
     private lateinit var mViewModel: TrainHandPlanViewModel
 
