@@ -71,6 +71,7 @@ class DeviceDataTest {
     fun `C15 frames are checked against their length byte and dispatched by command`() {
         assertEquals(emptyList<Any>(), dispatch(DeviceResponseC15::class.java, bytes(0xA5, 0x5A, 0x00, 0x07, 0x01, 2), 275))
         assertEquals(emptyList<Any>(), dispatch(DeviceResponseC15::class.java, bytes(0xA5, 0x5A, 0x00, 0x06, 0x7F, 2), 275))
+        assertEquals(emptyList<Any>(), dispatch(DeviceResponseC15::class.java, bytes(0xA5, 0x5A, 0x00, 0x05, 0x01), 275))
         assertEquals(listOf(listOf(9)), dispatch(DeviceResponseC15::class.java, bytes(0xA5, 0x5A, 0x00, 0x06, 0x0B, 9), 276))
         assertEquals(listOf(listOf(0x21)), dispatch(DeviceResponseC15::class.java, bytes(0xA5, 0x5A, 0x00, 0x06, 0x0E, 0x21), 273))
         assertTrue(UIHelper.Dev.isDataGloveConnected())

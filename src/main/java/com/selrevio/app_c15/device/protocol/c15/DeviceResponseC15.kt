@@ -23,7 +23,7 @@ class DeviceResponseC15 : IDeviceResponse {
 
     override fun dispatchData(byteArray: ByteArray) {
         var length = byteArray.size
-        if (length > 3 && length >= byteArray[3].toUByte().toInt()) {//校验长度
+        if (length > 5 && length >= byteArray[3].toUByte().toInt()) {//校验长度
             when (byteArray[4].toUByte().toInt()) {//按命令字分发
                 0x01 -> {
                     val b = byteArray[5]
