@@ -59,6 +59,7 @@ class TrainRulesTest {
         bean.setParamsStr(linkedMapOf(PlanEnum.FIST to intArrayOf(1, 2, 3, 4, 5), PlanEnum.GRASP to intArrayOf(6, 7, 8, 9, 10)))
         assertEquals("1,2,3,4,5;6,7,8,9,10", bean.params)
         assertEquals(listOf(6, 7, 8, 9, 10), bean.paramsMap[PlanEnum.GRASP]!!.toList())
+        assertEquals(emptyMap<PlanEnum, IntArray>(), UnityParamsBean(1, planEnums = "GRASP").paramsMap)   // no params yet
     }
 
     private fun waitFor(what: () -> Boolean) {

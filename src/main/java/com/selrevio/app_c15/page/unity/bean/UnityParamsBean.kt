@@ -36,6 +36,7 @@ data class UnityParamsBean(
         val paramsByPlan = mutableMapOf<PlanEnum, IntArray>()
         val planEnumNames = planEnums.split(",")
         var index = 0
+        if (params.isEmpty()) return paramsByPlan
         params.split(';').forEach {
             val list = it.split(",")
             val intarray: IntArray = IntArray(5)
