@@ -203,7 +203,7 @@ class Repository private constructor(): UserDao, RecordTrainDao, ParamsC15Dao, M
         }
     }
 
-    override suspend fun selectRecordLastByUserId(userId: String): RecordTrainEntity {
+    override suspend fun selectRecordLastByUserId(userId: String): RecordTrainEntity? {
         return withContext(Dispatchers.IO) {
             val recordTrainDao = database.recordTrainDao()
             return@withContext recordTrainDao.selectRecordLastByUserId(userId)

@@ -69,7 +69,7 @@ interface RecordTrainDao {
      * The latest record by createDateTime, not by beginTime.
      */
     @Query("SELECT * from RecordTrainEntity where userId = :userId and enabled = 1 order by createDateTime desc limit 0,1")
-    suspend fun selectRecordLastByUserId(userId: String): RecordTrainEntity
+    suspend fun selectRecordLastByUserId(userId: String): RecordTrainEntity?
 
     @Query("SELECT count(*) from RecordTrainEntity where userId = :userId and enabled = 1")
     suspend fun selectRecordTrainTotalCount(userId: String): Int
