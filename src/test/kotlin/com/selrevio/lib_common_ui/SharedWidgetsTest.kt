@@ -1,11 +1,16 @@
 package com.selrevio.lib_common_ui
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import com.selrevio.app_c15.widget.C15CircleProgressView
 import com.selrevio.lib_common_ui.widget.AdderView
+import com.selrevio.lib_common_ui.widget.CircleProgressView
 import com.selrevio.lib_common_ui.widget.CommonDialog
 import com.selrevio.lib_core_ui.widget.InputView
 import com.selrevio.lib_core_ui.widget.InputView.InputCheckState
@@ -18,11 +23,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SharedWidgetsTest {
     private val context get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun circleProgressShadowShowsOnItsBackground() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.cpv_shadow_enable, "true").addAttribute(R.attr.cpv_progress_width, "10px").build()
+        listOf(CircleProgressView(context, attrs), C15CircleProgressView(context, attrs)).forEach { view ->
+            view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, 100, 100)
+            val bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            // progress 50 of 100 fills the right half; the shadow ring (radius 35) lies on the white circle's left half
+            assertTrue(view.javaClass.simpleName, Color.red(bitmap.getPixel(15, 50)) < 0xF0)
+        }
+    }
 
     @Test
     fun adderViewKeepsProgressWithinItsRange() {

@@ -196,13 +196,13 @@ class C15CircleProgressView @JvmOverloads constructor(
         val fractionDegree = fraction * 360f
 
         if (background_enable) {
+            canvas.drawCircle(mCenterPoint.x, mCenterPoint.y, mRadius, mPaintBackground)
             if (shadow_enable) {
                 // The drawing angle -90 is 12 o'clock. The shadow starts where the progress ends
                 // and sweeps the remainder; for example, at 90 degrees it starts at 0 and sweeps
                 // 270.
                 canvas.drawArc(mShadowArcRectF, fractionDegree - 90, 360 - fractionDegree, false, mPaintShadow)
             }
-            canvas.drawCircle(mCenterPoint.x, mCenterPoint.y, mRadius, mPaintBackground)
         }
         // This is drawn after the background so the progress arc stays on top.
         canvas.drawArc(mProgressArcRectF, -90f, fractionDegree, false, mPaintProgress)

@@ -191,12 +191,12 @@ class CircleProgressView @JvmOverloads constructor(
         val progressAngle = 360.0f * ((newProgressValue - progress_min) / (progress_max - progress_min))
 
         if (background_enable) {
+            canvas.drawCircle(mCenterPoint.x, mCenterPoint.y, mRadius, mPaintBackground)
             if (shadow_enable) {
                 // The shadow covers only the unfilled rest of the circle, from the progress end
                 // back to 12 o'clock.
                 canvas.drawArc(mShadowArcRectF, progressAngle - 90F, 360F - progressAngle, false, mPaintShadow)
             }
-            canvas.drawCircle(mCenterPoint.x, mCenterPoint.y, mRadius, mPaintBackground)
         }
 
         // 绘制进度条
