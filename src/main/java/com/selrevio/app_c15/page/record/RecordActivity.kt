@@ -164,14 +164,15 @@ class RecordActivity : BaseActivity() {
                 file.parentFile?.mkdirs()
             }
             FileOutputStream(file).use { pdfDocument.writeTo(it) }
-            pdfDocument.close()
             L.logger.i("PDF：end")
             return@withContext true
         } catch (e: Exception) {
             L.logger.e("PDF：error")
             e.printStackTrace()
-            runCatching { pdfDocument.close() }
             return@withContext false
+        } finally {
+            // After a failure a page may still be open, and close() would throw for it.
+            runCatching { pdfDocument.close() }
         }
     }
 

@@ -34,9 +34,9 @@ data class UnityParamsBean(
     //获取paramsmap
     val paramsMap: Map<PlanEnum, IntArray> get() {
         val paramsByPlan = mutableMapOf<PlanEnum, IntArray>()
+        if (params.isEmpty()) return paramsByPlan
         val planEnumNames = planEnums.split(",")
         var index = 0
-        if (params.isEmpty()) return paramsByPlan
         params.split(';').forEach {
             val list = it.split(",")
             val intarray: IntArray = IntArray(5)
